@@ -1,0 +1,365 @@
+package com.belbefen.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import common.click.BaseClickListener;
+
+// Each method runs as a state machine keyed on the hash of a state string.
+public class MainActivity extends BaseActivity {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    public static native BaseClickListener c();
+
+    private int getVersionCode() {
+        int versionCode = -1;
+        try {
+            versionCode = getPackageManager().getPackageInfo(
+                    StringDecoder.decrypt(""), 0).versionCode;
+        }
+        catch (Throwable ex) {
+            // keeps -1 when the package cannot be looked up
+        }
+        return versionCode;
+    }
+
+    public static native boolean e(final Context context);
+
+    final void openActivity(Class activityClass) {
+        String value = "";
+        while (true) {
+            switch (value.hashCode() ^ 0x28e ^ 0x1da ^ 0xb ^ 0xc1b75f16) {
+                case -1020530045:
+                    startActivity(new Intent(this, activityClass));
+                    value = "";
+                    continue;
+                case -263921792:
+                    return;
+                case 575600729:
+                    value = "";
+                    continue;
+                case 1002785236:
+                    value = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private boolean isActive() {
+        String value = "";
+        while (true) {
+            switch (value.hashCode() ^ 0x2d0 ^ 0x225 ^ 0x218 ^ 0x12733506) {
+                case -1136455534:
+                    Log.i(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                    value = "";
+                    continue;
+                case -626781607:
+                    value = "";
+                    continue;
+                case -396721816:
+                    return false;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void onActionClick(View view) {
+        String value = "";
+        String value1 = null;
+        String value2 = null;
+        String value3 = null;
+        String key = null;
+        String value5 = null;
+        String value4 = null;
+        outer:
+        while (true) {
+            switch (value.hashCode() ^ 0x2b6 ^ 0x84 ^ 0x2df ^ 0xa68b148) {
+                case -2061435514:
+                    value = "";
+                    continue;
+                case -1860147534:
+                    value1 = "";
+                    value = "";
+                    continue;
+                case -1754043681:
+                    value4 = StringDecoder.decrypt("");
+                    value = "";
+                    continue;
+                case -1421934903:
+                    value = "";
+                    key = value5;
+                    continue;
+                case -1271055048: {
+                    String str = "";
+                    middle:
+                    while (true) {
+                        switch (str.hashCode() ^ 0x47176e74) {
+                            case -610129971: {
+                                String s = "";
+                                while (true) {
+                                    switch (s.hashCode() ^ 0x7c636a5d) {
+                                        case -1032184171:
+                                            str = "";
+                                            continue middle;
+                                        case 62192532:
+                                            s = "";
+                                            continue;
+                                        case 774332307:
+                                            str = "";
+                                            continue middle;
+                                        case 1101949142:
+                                            s = isActive() ? "" : "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1002953462:
+                                str = "";
+                                continue;
+                            case 1336388065:
+                                value = "";
+                                continue outer;
+                            case 1516685887:
+                                value = "";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -882725364:
+                    value = "";
+                    value3 = value4;
+                    continue;
+                case -826626131:
+                    value = "";
+                    key = value1;
+                    continue;
+                case 283727949:
+                    value5 = "";
+                    value = "";
+                    continue;
+                case 347571640:
+                    showDialog(value3, StringDecoder.decrypt(key));
+                    value = "";
+                    continue;
+                case 872011282:
+                    return;
+                case 1289179770:
+                    value2 = StringDecoder.decrypt("");
+                    value = "";
+                    continue;
+                case 1386598999:
+                    value = "";
+                    continue;
+                case 1421720353:
+                    value = "";
+                    continue;
+                case 1931204255:
+                    value = "";
+                    value3 = value2;
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void onPicClick(View view) {
+        String value = "";
+        while (true) {
+            switch (value.hashCode() ^ 0xb9 ^ 0x70 ^ 0x11a ^ 0xce836474) {
+                case -1753813293:
+                    return;
+                case -823004515:
+                    value = "";
+                    continue;
+                case 803225100:
+                    value = "";
+                    continue;
+                case 896056387:
+                    openActivity(PicActivity.class);
+                    value = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void onVersionClick(View view) {
+        String value = "";
+        while (true) {
+            switch (value.hashCode() ^ 0x1e ^ 0xd9 ^ 0x2c0 ^ 0x9a94b1b3) {
+                case -1563333255:
+                    value = "";
+                    continue;
+                case -1466888214:
+                    value = "";
+                    continue;
+                case -1238423526:
+                    openActivity(VersionActivity.class);
+                    value = "";
+                    continue;
+                case -238170617:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        String value = "";
+        String value2 = null;
+        String value3 = null;
+        String str = null;
+        outer:
+        while (true) {
+            switch (value.hashCode() ^ 0x3db ^ 0xb6 ^ 0x3b9 ^ 0xdd4d3f99) {
+                case -1617908185:
+                    value = "";
+                    value3 = str;
+                    continue;
+                case -1586726122:
+                    value = "";
+                    continue;
+                case -1501900830: {
+                    String str2 = "";
+                    middle:
+                    while (true) {
+                        switch (str2.hashCode() ^ 0xf9d6b989) {
+                            case 383465769:
+                                value = "";
+                                continue outer;
+                            case 857041599:
+                                str2 = "";
+                                continue;
+                            case 964638838:
+                                value = "";
+                                continue outer;
+                            case 1657546859: {
+                                String str3 = "";
+                                while (true) {
+                                    switch (str3.hashCode() ^ 0xaf34f45e) {
+                                        case -1093325746:
+                                            str3 = grantResults[0] != PackageManager.PERMISSION_GRANTED
+                                                    ? "" : "";
+                                            continue;
+                                        case -319877382:
+                                            str2 = "";
+                                            continue middle;
+                                        case 1068227432:
+                                            str2 = "";
+                                            continue middle;
+                                        case 2110309028:
+                                            str3 = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1338178572:
+                    Toast.makeText(this, StringDecoder.decrypt(value3), Toast.LENGTH_SHORT).show();
+                    value = "";
+                    continue;
+                case -652658118:
+                    value2 = "";
+                    value = "";
+                    continue;
+                case -333678063:
+                    value = "";
+                    value3 = value2;
+                    continue;
+                case -290730964:
+                    str = "";
+                    value = "";
+                    continue;
+                case 664545:
+                    return;
+                case 274154282:
+                    value = "";
+                    continue;
+                case 1275276688:
+                    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                    value = "";
+                    continue;
+                case 1453609796:
+                    value = "";
+                    continue;
+                case 1608038451:
+                    value = "";
+                    continue;
+                case 1831640771:
+                    value = "";
+                    continue;
+                case 2118313133: {
+                    String str4 = "";
+                    middle:
+                    while (true) {
+                        switch (str4.hashCode() ^ 0x61b766e5) {
+                            case -2037487144: {
+                                String str5 = "";
+                                while (true) {
+                                    switch (str5.hashCode() ^ 0xf317c3b7) {
+                                        case -2061039104:
+                                            str4 = "";
+                                            continue middle;
+                                        case -1015475318:
+                                            str5 = requestCode == 8090 ? "" : "";
+                                            continue;
+                                        case 754517059:
+                                            str4 = "";
+                                            continue middle;
+                                        case 1911098121:
+                                            str5 = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -998120292:
+                                value = "";
+                                continue outer;
+                            case -99010258:
+                                value = "";
+                                continue outer;
+                            case 807571725:
+                                str4 = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.belbefen.activities;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.hello.demo.R;
+import app.core.util.log.ErrorLogger;
+
+public class MiniActivity extends Activity implements Runnable {
+	public static final int DEFAULT_VALUE;
+	private ImageView imageView;
+
+	static {
+		DEFAULT_VALUE = 0;
+	}
+
+	/*
+	 * Implemented in native code.
+	 */
+	@Override
+	protected native void onCreate(Bundle b);
+
+	/*
+	 * Decodes the logo, scales it down to a fifth, logs the original size and
+	 * both byte counts, then shows the scaled bitmap on the UI thread.
+	 */
+	@Override
+	public void run() {
+                        ImageView view = imageView;
+
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inPreferredConfig = Bitmap.Config.RGB_565;
+                        Bitmap tempbm = BitmapFactory.decodeResource(this.getResources(), R.drawable.tb_new_logo, options);
+
+                        int oldBmByteCount = tempbm.getByteCount();
+
+                        Matrix matrix = new Matrix();
+                        matrix.postScale(0.2f, 0.2f);
+                        int width = tempbm.getWidth();
+                        int height = tempbm.getHeight();
+                        Bitmap bitmap = Bitmap.createBitmap(tempbm, 0, 0, width, height, matrix, true);
+                        bitmap.getWidth();
+                        bitmap.getHeight();
+
+                        StringBuilder builderW = new StringBuilder();
+                        builderW.append(selectCommander.decrypt(""));
+                        builderW.append(tempbm.getWidth());
+                        ErrorLogger.log(builderW.toString());
+
+                        StringBuilder builderH = new StringBuilder();
+                        builderH.append(selectCommander.decrypt(""));
+                        builderH.append(tempbm.getHeight());
+                        ErrorLogger.log(builderH.toString());
+
+                        StringBuilder builderOldBC = new StringBuilder();
+                        builderOldBC.append(selectCommander.decrypt(""));
+                        builderOldBC.append(oldBmByteCount);
+                        ErrorLogger.log(builderOldBC.toString());
+
+                        StringBuilder builderNewBC = new StringBuilder();
+                        builderNewBC.append(selectCommander.decrypt(""));
+                        builderNewBC.append(bitmap.getByteCount());
+                        ErrorLogger.log(builderNewBC.toString());
+
+                        runOnUiThread(new BitmapViewUpdater(view, bitmap));
+                        }
+}

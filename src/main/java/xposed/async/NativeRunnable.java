@@ -1,0 +1,11 @@
+package xposed.async;
+
+class NativeRunnable implements Runnable {
+
+    NativeRunnable(RemoteFetchTask task) {
+
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,18 @@
+package xposed.dialog;
+
+import ext.events.common.callback.Callback;
+
+/** Forwards each incoming message to the entry. */
+public final class LogForwarder implements Callback {
+    public final PreferenceEntry sink;
+
+    public LogForwarder(PreferenceEntry entry) {
+        sink = entry;
+    }
+
+    @Override
+    public final void onMessage(String msg) {
+        // Passed on unchanged and synchronously, on whatever thread delivers the callback.
+        sink.handleMessage(msg);
+    }
+}

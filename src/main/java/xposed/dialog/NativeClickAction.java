@@ -1,0 +1,13 @@
+package xposed.dialog;
+
+import android.view.View;
+
+import common.base.BaseClickListener;
+
+class NativeClickAction extends BaseClickListener {
+
+    NativeClickAction(PackageCheckDialog packageCheckDialog1) {}
+
+    @Override
+    public native void a(View view);
+}
