@@ -273,6 +273,11 @@ public abstract class PreferenceEntry {
         }
     }
 
+    // saveValue under another name: LogForwarder hands the text entered in the edit dialog on here.
+    public void handleMessage(String value) {
+        saveValue(value);
+    }
+
     // Opens the edit dialog filled with the currently stored value.
     public void showEditDialog() {
         // Same token-driven loop as saveValue. The dialog, the boxed readings and the formatted

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import common.base.ui.helpers.FileUtils;
+
 @Dex2C
 public class FileActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -33,4 +35,9 @@ public class FileActivity extends BaseActivity {
     static native void b(FileActivity fileActivity, boolean z);
 
     public static native void d(Context context, String str);
+
+    // Shows an error message over the given activity.
+    public static void showError(FileActivity activity, String message) {
+        FileUtils.showError(activity, message);
+    }
 }

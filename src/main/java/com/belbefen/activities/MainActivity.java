@@ -1,5 +1,6 @@
 package com.belbefen.activities;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -8,7 +9,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import com.hello.demo.R;
 import common.click.BaseClickListener;
+import text.tables.GrantHelper;
 
 // Each method runs as a state machine keyed on the hash of a state string.
 public class MainActivity extends BaseActivity {
@@ -224,7 +227,34 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.btn_status).setOnClickListener(new MainClickListener(this));
+        findViewById(R.id.btn_picture).setOnClickListener(new MainSecondaryClickListener(this));
+        findViewById(R.id.btn_version).setOnClickListener(new MainActionClickListener(this));
+        findViewById(R.id.btn_files).setOnClickListener(new FileOpenListener(this));
+        findViewById(R.id.btn_website).setOnClickListener(new UrlClickListener(this));
+        findViewById(R.id.btn_link).setOnClickListener(SingletonClickListener.INSTANCE);
+        findViewById(R.id.btn_notice).setOnClickListener(new ShowDialogClickListener(this));
+        findViewById(R.id.btn_info).setOnClickListener(new InfoClickListener(this));
+        findViewById(R.id.btn_confirm).setOnClickListener(new ConfirmClickListener2(this));
+        findViewById(R.id.btn_donate).setOnClickListener(new DialogClickListener(this));
+        findViewById(R.id.btn_share).setOnClickListener(new ApkShareClickListener(this));
+        findViewById(R.id.btn_action).setOnClickListener(new ActionClickListener(this));
+        GrantHelper.request(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 8090,
+                new ListChangeObserver(this));
+    }
+
+    /** onActionClick called from a listener that has no view to hand on. */
+    static void handleAction(MainActivity activity) {
+        activity.onActionClick(null);
+    }
+
+    /** Opens the main screen from another app's context. */
+    public static void launch(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -17,6 +17,7 @@ public class MiniActivity extends Activity implements Runnable {
 	static {
 		DEFAULT_VALUE = 0;
 	}
+	public static final int ZERO_VALUE = DEFAULT_VALUE;
 
 	/*
 	 * Implemented in native code.
@@ -66,6 +67,6 @@ public class MiniActivity extends Activity implements Runnable {
                         builderNewBC.append(bitmap.getByteCount());
                         ErrorLogger.log(builderNewBC.toString());
 
-                        runOnUiThread(new BitmapViewUpdater(view, bitmap));
+                        runOnUiThread(new ImageLoadRunnable(view, bitmap));
                         }
 }

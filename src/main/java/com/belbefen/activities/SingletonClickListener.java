@@ -9,14 +9,14 @@ public final class SingletonClickListener implements View.OnClickListener {
 
     static {
         SingletonClickListener instance = null;
-        String s = "";
+        String s = "\u06ec\u06dc\u06d7\u06e6\u06eb\u06e1\u06d8\u06d8\u06da\u06d6\u06db\u06e2\u06e6\u06d6\u06ec\u06e8\u06da\u06df\u06e2\u06e4\u06da\u06e1\u06e7\u06ec\u06e6\u06eb\u06dc\u06dc\u06e1\u06e5\u06d9\u06d7\u06e4\u06e5\u06e2\u06e2\u06db\u06e1\u06ec";
 
         // State dispatch keyed on the hash of the state string
         while (true) {
             switch (s.hashCode() ^ 0x1EB ^ 0x3E4 ^ 0x1A8 ^ 0x1629B5BE) {
                 case -2142696322: {
                     instance = new SingletonClickListener();
-                    s = "";
+                    s = "\u06e4\u06e5\u06eb\u06da\u06da\u06dc\u06e4\u06d7\u06ec\u06e7\u06e4\u06d8\u06df\u06e7\u06da\u06e4\u06da\u06da\u06e4\u06e1\u06dc\u06db\u06db\u06eb\u06e6\u06dc\u06e8\u06e4\u06d7\u06d6\u06df\u06d8\u06d6\u06d6\u06df\u06d7\u06d7\u06d7\u06e7\u06eb\u06e8\u06d6";
                     continue;
                 }
                 case 146537119:

@@ -1,0 +1,5 @@
+package app.error.handling.report;
+
+/** app.core.util.log.ErrorLogger under another name. */
+public class ErrorLogger extends app.core.util.log.ErrorLogger {
+}

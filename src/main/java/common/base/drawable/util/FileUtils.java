@@ -1,0 +1,5 @@
+package common.base.drawable.util;
+
+/** common.base.ui.helpers.FileUtils under another name. */
+public class FileUtils extends common.base.ui.helpers.FileUtils {
+}

@@ -1,0 +1,5 @@
+package common.base.error.log;
+
+/** app.core.util.log.ErrorLogger under another name. */
+public class ErrorLogger extends app.core.util.log.ErrorLogger {
+}

@@ -1,0 +1,5 @@
+package error.event.app.report;
+
+/** app.core.util.log.ErrorLogger under another name. */
+public class ErrorLogger extends app.core.util.log.ErrorLogger {
+}

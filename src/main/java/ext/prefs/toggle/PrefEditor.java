@@ -1,0 +1,5 @@
+package ext.prefs.toggle;
+
+/** widget.toggle.api.PrefEditor under another name. */
+public interface PrefEditor extends widget.toggle.api.PrefEditor {
+}
