@@ -1,13 +1,8 @@
 package xposed.dialog;
 
-import android.text.InputType;
 import android.view.View;
 
-import com.belbefen.activities.StringDecoder;
-import widget.dialog.base.message.MessageDialog;
-import xposed.prefs.MmkvStore;
-
-/** Shows the form of the settings page: the stored text to edit, saved by {@link PrefsWriter}. */
+/** Opens the edit dialog of the page's setting: the stored number to change, saved by the entry. */
 final class ShowFormListener implements View.OnClickListener {
     final ModuleSettingsView page;
 
@@ -17,10 +12,7 @@ final class ShowFormListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MessageDialog dialog = new MessageDialog(page.getContext(), InputType.TYPE_CLASS_TEXT);
-        dialog.setTitleText(StringDecoder.decrypt(""));
-        dialog.setInputValue(MmkvStore.getStore().getString(StringDecoder.decrypt(""), ""));
-        dialog.setConfirmListener(PrefsWriter.INSTANCE);
-        dialog.show();
+        // showEditDialog reads the stored value as a float, so the page's setting is a float one.
+        new SettingEntry(page.getContext(), float.class).showEditDialog();
     }
 }

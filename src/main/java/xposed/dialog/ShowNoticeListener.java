@@ -18,7 +18,7 @@ final class ShowNoticeListener implements View.OnClickListener {
         new AlertDialog.Builder(page.getContext())
                 .setTitle(StringDecoder.decrypt(""))
                 .setMessage(StringDecoder.decrypt(""))
-                .setPositiveButton("OK", null)
+                .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Holds a list of items and builds a row for each with {@link #createView}; a list view shows the
- * rows, and an {@link ItemViewBinder} fills a row from its item.
+ * rows, and the {@link ItemViewBinder} made by {@link #createBinder} fills a row from its item.
  */
 public abstract class ItemAdapter extends BaseAdapter {
     private final Context context;
@@ -32,6 +32,9 @@ public abstract class ItemAdapter extends BaseAdapter {
 
     /** Builds the row for the item at the position. */
     public abstract View createView(LayoutInflater inflater, ViewGroup viewGroup, int position);
+
+    /** Makes the binder that fills the row built by {@link #createView} from its item. */
+    public abstract ItemViewBinder createBinder(View itemView);
 
     /** Replaces the items and refreshes the rows shown. */
     public void setItems(List<?> newItems) {
@@ -57,9 +60,12 @@ public abstract class ItemAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView != null) {
-            return convertView;
+        View row = convertView;
+        if (row == null) {
+            row = createView(LayoutInflater.from(context), parent, position);
+            row.setTag(createBinder(row));
         }
-        return createView(LayoutInflater.from(context), parent, position);
+        ((ItemViewBinder) row.getTag()).onRangeUpdated(position, position);
+        return row;
     }
 }

@@ -71,7 +71,7 @@ public class TwoToneLabel extends LinearLayout {
         float density;
 
         // Flattened control flow: each state string's hash selects the next step
-        String step = "";
+        String step = "\u06e7\u06d6\u06db\u06e2\u06e7\u06dc\u06dc\u06dc\u06d7\u06dc\u06eb\u06db\u06e4\u06eb\u06df\u06db\u06da\u06ec\u06d9\u06e1\u06e2\u06dc\u06d7\u06d9\u06d8\u06e2\u06e4\u06e8\u06d7\u06e6\u06d8\u06d6\u06e8\u06e6\u06e1\u06e6\u06d9\u06da\u06e6\u06e6\u06d8\u06e0\u06e4\u06db\u06dc\u06d6\u06db\u06e8\u06dc\u06da";
         while (true) {
             switch (step.hashCode() ^ 0x23f ^ 0xc3 ^ 0xb1 ^ 0xa1bcec0) {
                 case -656029164: {
@@ -99,27 +99,27 @@ public class TwoToneLabel extends LinearLayout {
         GradientDrawable drawable = null;
 
         // Flattened control flow: each state string's hash selects the next step
-        String step = "";
+        String step = "\u06e5\u06d7\u06dc\u06e6\u06dc\u06da\u06df\u06e2\u06e4\u06e2\u06e5\u06d6\u06eb\u06eb\u06ec\u06ec\u06eb\u06e6\u06e4\u06e5\u06e5\u06eb\u06d6\u06eb\u06d8\u06d8\u06df\u06d9\u06e5\u06da\u06d6\u06e6\u06e8\u06d8\u06da\u06db\u06ec\u06d9\u06e2\u06e4\u06e4\u06e6\u06d6\u06d7\u06ec\u06ec\u06db\u06eb\u06d6\u06d9\u06d8\u06d7\u06d8\u06e5\u06da";
         while (true) {
             switch (step.hashCode() ^ 0xa0 ^ 0x170 ^ 0x39f ^ 0x7dfead16) {
                 case -1855906490: {
                     rightView.setBackground(drawable);
-                    step = "";
+                    step = "\u06df\u06d8\u06d6\u06ec\u06d9\u06e4\u06d8\u06e1\u06dc\u06d8\u06e8\u06dc\u06e8\u06d6\u06e2\u06d8\u06e1\u06e2\u06d8\u06e7\u06dc\u06e8\u06e1\u06e1\u06e0\u06ec\u06e5\u06e7\u06da\u06ec\u06e7\u06e2\u06d6\u06d7\u06dc\u06db\u06e6\u06e5\u06d8\u06e1\u06e5\u06db\u06e2\u06d8\u06d8\u06eb\u06d6\u06d8\u06d7\u06db\u06da\u06e4";
                     break;
                 }
                 case -1402133624: {
                     endColor = currentLeftEnd;
-                    step = "";
+                    step = "\u06d7\u06dc\u06d9\u06da\u06e7\u06d7\u06e2\u06e1\u06d6\u06ec\u06db\u06e7\u06e4\u06e7\u06dc\u06e5\u06dc\u06e8\u06d6\u06dc\u06e2\u06e2\u06e8\u06dc\u06e4\u06df\u06e4\u06e6\u06e8\u06d9\u06d8\u06d6\u06ec\u06e7";
                     break;
                 }
                 case -1312678560: {
                     currentLeftEnd = Color.parseColor(endColorHex);
-                    step = "";
+                    step = "\u06da\u06e6\u06e8\u06e0\u06e8\u06da\u06e6\u06e1\u06e2\u06df\u06d7\u06e8\u06df\u06d9\u06db\u06df\u06e0\u06da\u06d6\u06e6\u06e8\u06db\u06dc\u06d9\u06dc\u06e1\u06ec\u06db\u06d8\u06d8\u06df\u06e2\u06d6\u06e1\u06e2\u06e6\u06e1\u06ec\u06e1\u06df\u06da\u06d8\u06e5\u06d7\u06e4\u06e8\u06eb";
                     break;
                 }
                 case -1300623993: {
                     dbHexEndColorBuilder = new StringBuilder();
-                    step = "";
+                    step = "\u06e0\u06e1\u06da\u06e7\u06e4\u06d6\u06e1\u06e4\u06d8\u06db\u06e5\u06e8\u06d8\u06d8\u06d9\u06dc\u06df\u06da\u06e8\u06d8\u06df\u06dc\u06d8\u06e5\u06d7\u06e1\u06e7\u06ec\u06e8\u06da";
                     break;
                 }
                 case -1055144141: {
@@ -132,7 +132,7 @@ public class TwoToneLabel extends LinearLayout {
                 }
                 case -988483973: {
                     dbHexEndColorBuilder.append(StringDecoder.decode(""));
-                    step = "";
+                    step = "\u06eb\u06e8\u06d7\u06da\u06e5\u06ec\u06e4\u06e6\u06d9\u06d6\u06d7\u06da\u06e1\u06e2\u06d6\u06da\u06df\u06da\u06dc\u06e6\u06ec\u06e6\u06da\u06e6\u06d9\u06ec\u06e5\u06db\u06e0\u06e1\u06da";
                     break;
                 }
                 case -433594918: {
@@ -141,7 +141,7 @@ public class TwoToneLabel extends LinearLayout {
                 }
                 case -382450871: {
                     currentLeftStart = endColor;
-                    step = "";
+                    step = "\u06d6\u06eb\u06d6\u06e0\u06d9\u06e6\u06e5\u06ec\u06ec\u06d7\u06df\u06dc\u06d7\u06e2\u06eb\u06da\u06d7\u06e2\u06e7\u06d7\u06ec\u06da\u06e2\u06e0\u06da\u06d8\u06d7\u06db\u06d8\u06d7\u06d7\u06e0\u06ec\u06eb\u06eb\u06e5\u06d7\u06e5\u06e4";
                     break;
                 }
                 case 27998720: {
@@ -150,7 +150,7 @@ public class TwoToneLabel extends LinearLayout {
                             new float[]{0.0F, 0.0F, 14.0F, 14.0F, 14.0F, 14.0F, 0.0F, 0.0F},
                             currentLeftEnd
                     );
-                    step = "";
+                    step = "\u06e2\u06e7\u06e8\u06da\u06e0\u06e7\u06e4\u06db\u06ec\u06d9\u06db\u06e8\u06e0\u06d9\u06df\u06e2\u06e7\u06e1\u06da\u06e6\u06d6\u06d6\u06db\u06db\u06d8\u06d8\u06e5\u06db\u06da\u06e7\u06e0\u06e1\u06db\u06e7\u06e7\u06e4\u06e2\u06d9\u06da\u06e0\u06d9";
                     break;
                 }
                 case 121883876: {
@@ -159,12 +159,12 @@ public class TwoToneLabel extends LinearLayout {
                 }
                 case 403802798: {
                     dbHexEndColorBuilder.append(endColorHex.substring(1));
-                    step = "";
+                    step = "\u06df\u06d6\u06eb\u06d7\u06db\u06d8\u06da\u06e6\u06e7\u06eb\u06e1\u06d6\u06e4\u06e5\u06df\u06e0\u06eb\u06e5\u06e1\u06da\u06dc\u06e4\u06db\u06df\u06d7\u06d7\u06e6\u06dc\u06db\u06df\u06e6\u06ec\u06df\u06dc\u06eb\u06e7\u06d9\u06df\u06da\u06d9\u06e5\u06e7\u06df\u06e1\u06df\u06dc\u06ec\u06e0\u06ec\u06dc\u06ec\u06d7";
                     break;
                 }
                 case 880087949: {
                     currentRightEnd = Color.parseColor(dbHexEndColorBuilder.toString());
-                    step = "";
+                    step = "\u06e1\u06db\u06dc\u06d9\u06e7\u06d8\u06d7\u06e5\u06e8\u06d9\u06d6\u06e6\u06e4\u06da\u06e4\u06eb\u06da\u06e5\u06e8\u06e0\u06e7\u06e1\u06e2\u06d7\u06d6\u06e7\u06ec\u06d8\u06eb\u06e8\u06e0\u06d9\u06e0\u06d8\u06e6\u06e6\u06ec\u06d7";
                     break;
                 }
                 case 1165739058: {
@@ -173,7 +173,7 @@ public class TwoToneLabel extends LinearLayout {
                 }
                 case 1451000078: {
                     currentRightMiddle = endColor;
-                    step = "";
+                    step = "\u06d9\u06da\u06eb\u06e6\u06d6\u06da\u06e2\u06d9\u06e1\u06e6\u06da\u06d9\u06eb\u06d9\u06e6\u06e0\u06da\u06d8\u06d6\u06d9\u06ec\u06da\u06e0\u06e4\u06d6\u06db\u06db\u06d7\u06e1\u06e7\u06d6";
                     break;
                 }
                 case 1483684316: {
@@ -181,7 +181,7 @@ public class TwoToneLabel extends LinearLayout {
                 }
                 case 1493846767: {
                     leftView.setText(leftText);
-                    step = "";
+                    step = "\u06da\u06d7\u06e8\u06e7\u06d6\u06d8\u06e2\u06d9\u06d9\u06e0\u06e6\u06e5\u06e8\u06d9\u06e8\u06d6\u06e2\u06e0\u06d9\u06e6\u06e5\u06db\u06db\u06e5\u06e5\u06e4\u06db\u06d9\u06d9\u06d8\u06d7\u06d9\u06e0";
                     break;
                 }
                 case 1945788997: {
@@ -191,12 +191,12 @@ public class TwoToneLabel extends LinearLayout {
                             currentRightMiddle,
                             currentRightMiddle
                     ));
-                    step = "";
+                    step = "\u06d9\u06df\u06eb\u06eb\u06e7\u06e7\u06dc\u06da\u06e2\u06db\u06d8\u06e5\u06ec\u06d9\u06d6\u06dc\u06d8\u06df\u06e0\u06e8\u06e1\u06e7\u06d7\u06d9\u06d9\u06d6\u06e1\u06da\u06d7\u06eb\u06e8\u06e0\u06dc\u06e0\u06d7\u06e1\u06db\u06d9\u06df\u06e1\u06eb\u06e6";
                     break;
                 }
                 case 1958695748: {
                     rightView.setText(rightText);
-                    step = "";
+                    step = "\u06d8\u06e6\u06e6\u06e6\u06d7\u06df\u06d9\u06df\u06df\u06ec\u06d7\u06e4\u06e8\u06eb\u06e5\u06d9\u06e2\u06df\u06e2\u06d7\u06e0\u06e6\u06e1\u06e5\u06da\u06d9\u06e1\u06e8\u06e4\u06d7\u06e2\u06dc\u06e2\u06eb\u06e1\u06e8\u06e8\u06da\u06d7";
                     break;
                 }
             }
