@@ -42,7 +42,7 @@ public class MMKV {
             rootDir = dir;
             MMKV previous = defaultInstance;
             defaultInstance = new MMKV(new File(dir, DEFAULT_ID + ".properties"));
-            if (previous != null && !previous.values.isEmpty()) {
+            if (previous != null && previous.file == null && !previous.values.isEmpty()) {
                 defaultInstance.putAll(previous);
             }
         }
