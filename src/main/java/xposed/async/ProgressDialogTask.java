@@ -11,6 +11,8 @@ import com.belbefen.activities.StringDecoder;
 import core.base.util.app.FileUtils;
 import ext.ui.common.AlertHelper.AlertUtils;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 public class ProgressDialogTask extends AsyncTask {
@@ -27,7 +29,19 @@ public class ProgressDialogTask extends AsyncTask {
     }
 
     @Override
-    protected native Object doInBackground(Object[] paramArrayOfParams);
+    protected Object doInBackground(Object[] paramArrayOfParams) {
+        // Makes the file named by the title in the folder at the path: 1 when it is there, else 0.
+        File file = new File(taskPath, taskTitle);
+        try {
+            File folder = file.getParentFile();
+            if (folder != null && !folder.isDirectory()) {
+                folder.mkdirs();
+            }
+            return file.isFile() || file.createNewFile() ? 1 : 0;
+        } catch (IOException e) {
+            return 0;
+        }
+    }
 
     public void showNotice() {
         String randString = "";
@@ -70,7 +84,7 @@ public class ProgressDialogTask extends AsyncTask {
 
     @Override
     protected void onPostExecute(Object integer) {
-        String randString = "";
+        String randString = "\u06e1\u06d6\u06e4\u06dc\u06da\u06e7\u06d9\u06da\u06dc\u06e7\u06d7\u06e1\u06d6\u06e0\u06ec\u06eb\u06e1\u06db\u06e2\u06d6\u06e6\u06d6\u06e2\u06eb\u06d6\u06d9\u06e1\u06e6\u06d9\u06e0\u06dc\u06ec\u06d9\u06e1\u06e2\u06d9\u06d7\u06da\u06d6\u06da\u06e8\u06ec\u06e6\u06e1\u06e2\u06ec\u06e4\u06e6\u06e4\u06e6";
         Dialog dialog = null;
         // the next step is picked from the hash of the state string
         mainLoop:
@@ -80,28 +94,28 @@ public class ProgressDialogTask extends AsyncTask {
                 case -2119894788:
                     return;
                 case -1704195853: {
-                    String innerString = "";
+                    String innerString = "\u06d8\u06e6\u06da\u06db\u06e0\u06db\u06d9\u06e8\u06d8\u06ec\u06d8\u06e6\u06da\u06d7\u06e7\u06e7\u06dc\u06dc\u06e5\u06e6\u06e4\u06da\u06d7\u06d6\u06e4\u06e7\u06dc\u06e8\u06d7\u06e7\u06e6\u06e4\u06e6\u06da\u06ec\u06e2\u06eb\u06d8\u06e0\u06e6\u06e1\u06db\u06e4\u06e7";
                     nestedLoop:
                     while (true) {
                         switch (innerString.hashCode() ^ 0xd85d2275) {
                             case -1983569130:
-                                randString = "";
+                                randString = "\u06df\u06e4\u06df\u06e6\u06e5\u06e2\u06db\u06d8\u06db\u06d8\u06da\u06e5\u06e8\u06dc\u06e6\u06d8\u06e5\u06e8\u06e4\u06e2\u06e8\u06da\u06d8\u06e4\u06dc\u06e1\u06da\u06e6\u06d6\u06e5\u06e2\u06df\u06d7";
                                 continue mainLoop;
                             case -970784521:
                                 innerString = "";
                                 continue;
                             case -877171088: {
-                                String checkString = "";
+                                String checkString = "\u06e2\u06d6\u06e8\u06e2\u06e7\u06e2\u06e7\u06dc\u06e4\u06e5\u06df\u06e6\u06db\u06e5\u06e2\u06dc\u06e0\u06d7\u06e4\u06e5\u06d6\u06db\u06d9\u06dc\u06da\u06da\u06d9\u06df\u06db\u06e2\u06d7\u06ec\u06db\u06e2\u06e5\u06d7\u06d7\u06d7\u06d6\u06eb\u06db\u06d7\u06df\u06d6\u06e6\u06e8\u06d8\u06e4\u06ec\u06e8\u06e1\u06ec\u06d8\u06e2\u06d8";
                                 while (true) {
                                     switch (checkString.hashCode() ^ 0xbccb248f) {
                                         case -501959954:
-                                            innerString = "";
+                                            innerString = "\u06e8\u06e2\u06d7\u06d9\u06e4\u06ec\u06db\u06e0\u06d6\u06eb\u06ec\u06e5\u06d7\u06d6\u06e8\u06d9\u06e7\u06ec\u06ec\u06e8\u06eb\u06e2\u06eb\u06d7\u06e1\u06d8\u06d8\u06d7\u06db\u06dc\u06d8\u06e7\u06eb\u06d7\u06d9\u06df";
                                             continue nestedLoop;
                                         case -443121949:
-                                            checkString = dialog != null ? "" : "";
+                                            checkString = dialog != null ? "\u06d7\u06e5\u06d8\u06d7\u06e4\u06e0\u06e4\u06e4\u06e6\u06ec\u06db\u06e7\u06df\u06eb\u06dc\u06da\u06e7\u06e7\u06d7\u06eb\u06eb\u06e4\u06e0\u06d6\u06e8\u06e7\u06ec\u06dc\u06e4\u06e4\u06e8\u06e0\u06d6\u06eb\u06d7\u06e8\u06d9\u06db\u06d6\u06d7\u06d9" : "\u06e7\u06df\u06d7\u06e2\u06da\u06e1\u06ec\u06db\u06d9\u06e7\u06e2\u06e8\u06e0\u06db\u06d8\u06d7\u06e7\u06e1\u06d9\u06e1\u06e1\u06da\u06d7\u06d7\u06d7\u06d9\u06e8\u06e2\u06dc\u06d7\u06e1\u06e2\u06e0\u06d9\u06e8\u06d8\u06e4\u06dc\u06d9\u06d6\u06e0\u06e0\u06e1\u06e2\u06d8\u06d7\u06ec\u06e0\u06db\u06d6\u06df\u06e4\u06eb\u06e0\u06d7\u06e5";
                                             continue;
                                         case 150322400:
-                                            innerString = "";
+                                            innerString = "\u06e1\u06da\u06e5\u06e7\u06ec\u06eb\u06da\u06e0\u06e8\u06e8\u06d7\u06dc\u06dc\u06e8\u06da\u06e8\u06d7\u06df\u06db\u06e6\u06e2\u06e0\u06df\u06e4\u06df\u06d6\u06d6\u06da\u06df\u06e5\u06d7\u06e7\u06d8\u06d8\u06e8\u06d8\u06dc\u06e0\u06db\u06eb\u06eb\u06e8\u06d6\u06df\u06d7\u06d6";
                                             continue nestedLoop;
                                         case 988120015:
                                             checkString = "";
@@ -120,11 +134,11 @@ public class ProgressDialogTask extends AsyncTask {
                 }
                 case -1445757455:
                     progressDialog = null;
-                    randString = "";
+                    randString = "\u06d7\u06e5\u06df\u06dc\u06e5\u06df\u06e5\u06e4\u06db\u06e1\u06eb\u06d6\u06dc\u06d8\u06e0\u06da\u06d6\u06df\u06e0\u06e1\u06e2\u06e1\u06df\u06d9\u06ec\u06eb\u06e8\u06e0\u06e2\u06e7\u06e5\u06d6\u06e6\u06e8\u06e0\u06db\u06df\u06d6\u06ec\u06e7\u06e8\u06e8\u06e7\u06d9\u06e8\u06db\u06e6\u06e5\u06e4\u06e7\u06d9\u06eb";
                     continue;
                 case -1209388243: {
                     Integer integer2 = (Integer) integer;
-                    randString = "";
+                    randString = "\u06e1\u06e5\u06d7\u06e7\u06d8\u06d7\u06e2\u06e8\u06ec\u06d6\u06e2\u06e4\u06d8\u06eb\u06e6\u06e2\u06e2\u06d6\u06d8\u06e4\u06dc\u06ec\u06d9\u06e2\u06da\u06db\u06dc\u06e0\u06e8\u06df\u06ec\u06ec\u06dc\u06e2\u06df\u06d8\u06d9\u06e6\u06e5\u06e0\u06ec\u06e4\u06d9\u06d7\u06dc\u06d7\u06da\u06e6\u06d8\u06df\u06d9\u06e4";
                     continue;
                 }
                 case -948226328:
@@ -132,35 +146,35 @@ public class ProgressDialogTask extends AsyncTask {
                     continue;
                 case -671257572:
                     progressDialog.dismiss();
-                    randString = "";
+                    randString = "\u06d9\u06ec\u06e6\u06dc\u06eb\u06da\u06e4\u06df\u06d7\u06e0\u06e5\u06e2\u06e0\u06d8\u06e0\u06d6\u06eb\u06d8\u06e1\u06e2\u06ec\u06e1\u06e8\u06e6\u06ec\u06d6\u06df\u06d7\u06d8\u06e6\u06e7\u06ec\u06e6\u06dc\u06d7\u06d9\u06db\u06e8\u06e4\u06d9\u06dc\u06d7\u06e0\u06e2\u06d9\u06d6\u06df";
                     continue;
                 case -171651744:
                     dialog = progressDialog;
-                    randString = "";
+                    randString = "\u06d7\u06d7\u06ec\u06db\u06e4\u06d6\u06da\u06ec\u06e5\u06ec\u06e0\u06eb\u06e5\u06d6\u06e0\u06da\u06d6\u06e1\u06e4\u06e2\u06e1\u06e7\u06d6\u06d7\u06eb\u06d8\u06db\u06e4\u06e2\u06d7\u06da\u06df\u06ec\u06ec\u06e4\u06e0";
                     continue;
                 case 40853332:
                     randString = "";
                     continue;
                 case 2068030296: {
-                    String innerString = "";
+                    String innerString = "\u06e6\u06e0\u06e5\u06d6\u06db\u06ec\u06e0\u06e5\u06e6\u06eb\u06d9\u06e1\u06e8\u06d8\u06e2\u06e2\u06d8\u06da\u06e1\u06e8\u06e7\u06df\u06df\u06eb\u06da\u06ec\u06e1\u06dc\u06e1\u06d9\u06df\u06e5\u06e4\u06ec\u06d9\u06d7\u06db\u06e8\u06ec\u06e0\u06e0\u06e6\u06e0\u06e7\u06e5\u06e4\u06d6\u06e7\u06e6\u06e6\u06d7\u06e0\u06e2\u06e5\u06e4\u06df";
                     nestedLoop:
                     while (true) {
                         switch (innerString.hashCode() ^ 0x5f5647ea) {
                             case -1926848885: {
-                                String checkString = "";
+                                String checkString = "\u06d8\u06e2\u06df\u06db\u06d6\u06d6\u06db\u06e0\u06da\u06e6\u06ec\u06df\u06e0\u06e7\u06ec\u06e2\u06e6\u06dc\u06e8\u06df\u06d9\u06d9\u06e5\u06e1\u06e4\u06e2\u06ec\u06e6\u06db\u06e0\u06e0\u06e7";
                                 while (true) {
                                     switch (checkString.hashCode() ^ 0xd2460b30) {
                                         case -800831836:
-                                            checkString = dialog.isShowing() ? "" : "";
+                                            checkString = dialog.isShowing() ? "\u06e6\u06e7\u06eb\u06e2\u06eb\u06e5\u06da\u06db\u06d9\u06eb\u06d8\u06e5\u06df\u06dc\u06e2\u06e8\u06e5\u06e8\u06e1\u06e7\u06e5\u06e2\u06d9\u06e4\u06e8\u06e4\u06db\u06e8\u06e0\u06d8\u06e6\u06e6\u06e7\u06dc\u06d7" : "\u06dc\u06d6\u06dc\u06da\u06e0\u06df\u06d7\u06df\u06e2\u06e0\u06e6\u06d6\u06e2\u06d7\u06d6\u06d6\u06e6\u06e4\u06df\u06e5\u06e8\u06e6\u06db\u06e6\u06df\u06eb\u06d6\u06d8\u06dc\u06ec\u06eb\u06d8\u06d6\u06da\u06e4\u06db\u06db\u06e6\u06d8\u06e5\u06e8\u06d6\u06e4\u06ec\u06dc";
                                             continue;
                                         case -544722577:
                                             checkString = "";
                                             continue;
                                         case 852138315:
-                                            innerString = "";
+                                            innerString = "\u06da\u06d7\u06df\u06db\u06d9\u06d8\u06d7\u06d6\u06eb\u06e6\u06da\u06e5\u06d7\u06e7\u06e1\u06da\u06e6\u06db\u06e6\u06d6\u06ec\u06eb\u06e4\u06e2\u06d9\u06e4\u06eb\u06e1\u06e6\u06ec\u06dc\u06db\u06e7\u06d8\u06d8\u06d6\u06eb\u06db\u06e8\u06d9\u06e4\u06dc\u06eb\u06da\u06d6\u06d6\u06db\u06db";
                                             continue nestedLoop;
                                         case 1121293513:
-                                            innerString = "";
+                                            innerString = "\u06db\u06dc\u06dc\u06d7\u06da\u06dc\u06e5\u06e7\u06d7\u06d6\u06e8\u06db\u06ec\u06db\u06e0\u06d6\u06df\u06d9\u06e6\u06ec\u06e5\u06ec\u06d6\u06d7\u06e5\u06d8\u06e0\u06e2\u06db\u06da\u06d6\u06e5\u06e5\u06e0\u06e0\u06d9\u06e6\u06dc\u06e4\u06d6\u06e7\u06df\u06e0\u06d9\u06d6\u06da\u06dc\u06dc\u06e7\u06e0\u06df\u06e0";
                                             continue nestedLoop;
                                         default:
                                             continue;
@@ -173,7 +187,7 @@ public class ProgressDialogTask extends AsyncTask {
                             case -729670233:
                                 break mainSwitch;
                             case 1485058255:
-                                randString = "";
+                                randString = "\u06e6\u06da\u06df\u06d9\u06e8\u06d7\u06df\u06e1\u06db\u06e4\u06e4\u06e4\u06e7\u06d8\u06eb\u06eb\u06db\u06d6\u06e2\u06e1\u06e7\u06e4\u06d8\u06e2\u06d6\u06dc\u06db\u06e5\u06e2\u06d7\u06e1\u06d7\u06df\u06db\u06ec\u06eb\u06d8\u06d6\u06e6\u06e1\u06dc\u06e5\u06d6\u06d8\u06e5\u06dc\u06e8\u06e5\u06eb";
                                 continue mainLoop;
                             default:
                                 continue;
@@ -183,13 +197,13 @@ public class ProgressDialogTask extends AsyncTask {
                 default:
                     continue;
             }
-            randString = "";
+            randString = "\u06d9\u06ec\u06e6\u06dc\u06eb\u06da\u06e4\u06df\u06d7\u06e0\u06e5\u06e2\u06e0\u06d8\u06e0\u06d6\u06eb\u06d8\u06e1\u06e2\u06ec\u06e1\u06e8\u06e6\u06ec\u06d6\u06df\u06d7\u06d8\u06e6\u06e7\u06ec\u06e6\u06dc\u06d7\u06d9\u06db\u06e8\u06e4\u06d9\u06dc\u06d7\u06e0\u06e2\u06d9\u06d6\u06df";
         }
     }
 
     @Override
     protected void onPreExecute() {
-        String randString = "";
+        String randString = "\u06e6\u06e1\u06ec\u06ec\u06e8\u06ec\u06e0\u06e2\u06e4\u06e5\u06d6\u06e4\u06d7\u06d7\u06e4\u06e1\u06df\u06db\u06ec\u06e8\u06d7\u06eb\u06d6\u06d7\u06e8\u06da\u06e0\u06db\u06d9\u06e2\u06e6\u06e0\u06e4\u06e8\u06e5\u06ec\u06e2\u06da\u06d7\u06dc\u06e6\u06e0\u06e4\u06e6\u06e6";
         Dialog dialog = null;
         ProgressBar progressBar = null;
         AlertDialog.Builder localBuilder = null;
@@ -198,52 +212,52 @@ public class ProgressDialogTask extends AsyncTask {
             switch (randString.hashCode() ^ 0x2db ^ 0x1dc ^ 0x201 ^ 0x4ad2cf83) {
                 case -1470123706:
                     localBuilder.setCancelable(false);
-                    randString = "";
+                    randString = "\u06e7\u06d9\u06e2\u06ec\u06d9\u06e5\u06d8\u06e7\u06e6\u06e4\u06e1\u06e0\u06e1\u06d9\u06db\u06db\u06db\u06d7\u06e5\u06e7\u06db\u06e8\u06e2\u06e8\u06da\u06db\u06d8\u06e0\u06eb\u06e0\u06ec";
                     break;
                 case -1219642630:
                     localBuilder.setView(progressBar);
-                    randString = "";
+                    randString = "\u06d6\u06db\u06df\u06dc\u06e8\u06eb\u06db\u06e7\u06dc\u06e6\u06df\u06d7\u06d9\u06e0\u06e7\u06d9\u06d8\u06d7\u06d8\u06d8\u06e4\u06d7\u06d9\u06e5\u06e8\u06e8\u06ec\u06e8\u06d7\u06da\u06e0\u06d9\u06e5";
                     break;
                 case -573330776:
                     dialog.setCanceledOnTouchOutside(false);
-                    randString = "";
+                    randString = "\u06e2\u06e7\u06dc\u06e6\u06e5\u06ec\u06d6\u06d6\u06e1\u06d7\u06db\u06eb\u06dc\u06ec\u06df\u06d7\u06d8\u06d7\u06d9\u06e8\u06e6\u06ec\u06df\u06db\u06e6\u06eb\u06e6\u06e7\u06e6\u06d9\u06e7\u06e0\u06d9\u06e6\u06d6\u06e7";
                     break;
                 case -147676666:
                     randString = "";
                     break;
                 case 129638356:
                     dialog = localBuilder.create();
-                    randString = "";
+                    randString = "\u06e7\u06dc\u06e8\u06d6\u06e7\u06dc\u06e7\u06eb\u06e6\u06e4\u06d8\u06ec\u06d8\u06d7\u06e6\u06da\u06dc\u06e2\u06e2\u06e2\u06d7\u06d8\u06db\u06da\u06dc\u06e1\u06e2\u06d9\u06e5\u06db\u06d7\u06e5\u06d8\u06e1\u06e7\u06d6\u06d7\u06d7\u06e1\u06eb\u06db\u06e7\u06e2";
                     break;
                 case 696604417:
                     progressDialog = dialog;
-                    randString = "";
+                    randString = "\u06e6\u06d7\u06d8\u06df\u06e7\u06ec\u06e7\u06df\u06eb\u06df\u06eb\u06eb\u06e5\u06eb\u06db\u06eb\u06e1\u06da\u06e1\u06d8\u06e6\u06e8\u06e2\u06df\u06dc\u06ec\u06e1\u06e8\u06df\u06da\u06dc\u06e5\u06ec\u06e8\u06da\u06e4\u06e0\u06e4\u06df\u06da\u06e1\u06e2\u06d6";
                     break;
                 case 784014882:
                     progressBar.setLayoutParams(new FrameLayout.LayoutParams(150, 150));
-                    randString = "";
+                    randString = "\u06eb\u06e8\u06db\u06e7\u06d9\u06e7\u06e5\u06da\u06d7\u06da\u06eb\u06e2\u06e7\u06d7\u06eb\u06df\u06e8\u06da\u06e7\u06e2\u06e7\u06db\u06d7\u06dc\u06df\u06ec\u06d9\u06d8\u06e1\u06d7\u06e1\u06ec\u06d6\u06e7\u06d9\u06da\u06d6\u06df\u06e4\u06eb\u06e8\u06e7\u06df\u06e8\u06d6\u06df\u06e1\u06d7\u06db\u06d8\u06e2\u06e0\u06e7\u06e1\u06e1\u06e1";
                     break;
                 case 1075904094:
                     localBuilder.setMessage(StringDecoder.decrypt(""));
-                    randString = "";
+                    randString = "\u06e4\u06df\u06e8\u06eb\u06eb\u06d7\u06e2\u06e4\u06d6\u06e5\u06e7\u06ec\u06e1\u06e6\u06d8\u06e2\u06e1\u06e4\u06e0\u06ec\u06d8\u06d8\u06d7\u06d9\u06e8\u06e7\u06d6\u06db\u06ec\u06d8\u06d7\u06e1\u06da\u06e1\u06ec\u06e1\u06e8\u06e2\u06ec\u06d7\u06e8\u06ec\u06e4\u06ec\u06e0\u06d8";
                     break;
                 case 1664819554:
                     progressDialog.show();
-                    randString = "";
+                    randString = "\u06d6\u06df\u06dc\u06e2\u06d6\u06e8\u06d9\u06e5\u06da\u06e2\u06da\u06d8\u06e5\u06e4\u06e1\u06e6\u06ec\u06da\u06df\u06d9\u06e7\u06dc\u06d6\u06d7\u06d6\u06e6\u06e6\u06d6\u06d8\u06e1\u06d8\u06da\u06d8\u06d8\u06d7";
                     break;
                 case 1916489298:
                     return;
                 case 1937967250:
                     progressBar = new ProgressBar((Context) this.contextRef.get());
-                    randString = "";
+                    randString = "\u06e8\u06ec\u06e4\u06dc\u06ec\u06eb\u06e1\u06da\u06d9\u06e7\u06e2\u06db\u06eb\u06d6\u06d9\u06dc\u06e1\u06db\u06e5\u06d6\u06e1\u06e5\u06e6\u06e2\u06d9\u06e5\u06e5\u06d6\u06d6\u06e2\u06eb\u06e7\u06e0";
                     break;
                 case 2009595677:
                     super.onPreExecute();
-                    randString = "";
+                    randString = "\u06e5\u06e5\u06db\u06e6\u06e6\u06e6\u06e4\u06ec\u06e8\u06e5\u06df\u06db\u06e0\u06e6\u06e5\u06e1\u06d6\u06e1\u06e8\u06e2\u06e7\u06dc\u06e2\u06df\u06db\u06e0\u06eb\u06d8\u06e4\u06e1\u06d7\u06e0\u06e0\u06d7\u06ec";
                     break;
                 case 2034595645:
                     localBuilder = new AlertDialog.Builder((Context) this.contextRef.get());
-                    randString = "";
+                    randString = "\u06e2\u06eb\u06db\u06e7\u06da\u06ec\u06e2\u06da\u06e8\u06dc\u06dc\u06d7\u06e5\u06e6\u06e7\u06d6\u06e7\u06e2\u06e6\u06e2\u06e5\u06e1\u06da\u06da\u06e4\u06d8\u06e6\u06e1\u06e2\u06e8\u06d8\u06e6\u06e8\u06dc\u06e1\u06e0\u06da\u06e2\u06eb\u06e0\u06d7\u06e7\u06e6\u06da\u06e0\u06eb\u06e2\u06db\u06e7\u06e5\u06e1";
                     break;
             }
         }

@@ -1,13 +1,15 @@
 package xposed.async;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.AsyncTask;
+import android.widget.ProgressBar;
 
 import com.belbefen.activities.Dex2C;
 
 import java.lang.ref.WeakReference;
 
-// Method bodies are compiled to native code.
 @Dex2C
 public class ProgressTask extends AsyncTask<Object, Object, Object> {
     private final String title;
@@ -30,11 +32,41 @@ public class ProgressTask extends AsyncTask<Object, Object, Object> {
     }
 
     @Override
-    protected native void onPreExecute();
+    protected void onPreExecute() {
+        // Shows the progress dialog with the title; closing a cancelable one marks the task cancelled.
+        Activity activity = (Activity) activityRef.get();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        ProgressBar bar = new ProgressBar(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setView(bar)
+                .setCancelable(cancelable);
+        if (cancelable) {
+            builder.setOnCancelListener(dialog -> cancelled = true);
+        }
+        progressDialog = builder.create();
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+    }
 
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        // The task itself has no work of its own: its status stays none.
+        return STATUS_NONE;
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        // Closes the dialog and, unless the user cancelled, finishes the activity started with the request code.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+        Activity activity = (Activity) activityRef.get();
+        if (activity != null && !cancelled) {
+            activity.finishActivity(requestCode);
+        }
+    }
 }

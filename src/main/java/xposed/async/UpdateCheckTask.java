@@ -18,8 +18,9 @@ import java.lang.ref.WeakReference;
 /**
  * Checks in the background whether a newer version is published (the version code at a web
  * address) and, if so, asks whether to get it: OK opens the download page, Cancel closes the dialog.
+ * The task is executed with the web address.
  */
-public class UpdateCheckTask extends AsyncTask<Void, Void, Boolean> {
+public class UpdateCheckTask extends AsyncTask<String, Void, Boolean> {
     private final WeakReference<Context> contextRef;
 
     public UpdateCheckTask(WeakReference<Context> contextRef) {
@@ -27,13 +28,13 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     @Override
-    protected Boolean doInBackground(Void... params) {
+    protected Boolean doInBackground(String... params) {
         Context context = contextRef.get();
         if (context == null) {
             return false;
         }
         try {
-            int latest = NumberUtils.toInt(RemoteFetchTask.fetchText(StringDecoder.decrypt("")));
+            int latest = NumberUtils.toInt(RemoteFetchTask.fetchText(params[0]));
             int installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             return latest > installed;
         } catch (IOException | PackageManager.NameNotFoundException e) {
@@ -47,18 +48,18 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, Boolean> {
         if (context == null || !Boolean.TRUE.equals(newer)) {
             return;
         }
-        // DialogCancelListener hands on to onPositiveClick and DialogOkListener to onNegativeClick,
-        // so each goes on the button whose handler it calls.
+        // Each listener goes on the button it is named after: DialogOkListener calls onNegativeClick,
+        // DialogCancelListener calls onPositiveClick.
         new AlertDialog.Builder(context)
                 .setTitle(StringDecoder.decrypt(""))
                 .setMessage(StringDecoder.decrypt(""))
-                .setPositiveButton("OK", new DialogCancelListener(this))
-                .setNegativeButton("Cancel", new DialogOkListener(this))
+                .setPositiveButton("OK", new DialogOkListener(this))
+                .setNegativeButton("Cancel", new DialogCancelListener(this))
                 .show();
     }
 
     /** OK: closes the dialog and opens the download page. */
-    public void onPositiveClick(DialogInterface dialog, int which) {
+    public void onNegativeClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         Context context = contextRef.get();
         if (context != null) {
@@ -69,7 +70,7 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     /** Cancel: closes the dialog. */
-    public void onNegativeClick(DialogInterface dialog, int which) {
+    public void onPositiveClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }
