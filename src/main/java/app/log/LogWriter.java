@@ -19,7 +19,7 @@ public class LogWriter extends Thread {
 
     public LogWriter() {
         String path = Environment.getExternalStorageDirectory().getAbsolutePath();
-        String str = "";
+        String str = "\u06e1\u06d7\u06e4\u06e5\u06ec\u06db\u06e4\u06e4\u06d7\u06d8\u06e6\u06e7\u06e4\u06e4\u06dc\u06e2\u06dc\u06dc\u06ec\u06e4\u06eb\u06d6\u06db\u06e5\u06e1\u06d9\u06eb\u06e7\u06d7\u06da\u06d9\u06da\u06e7\u06eb\u06d9\u06d9\u06e2";
         outer: while (true) {
             switch (str.hashCode() ^ 0x34f1687e) {
                 case -1637692897:
@@ -29,22 +29,22 @@ public class LogWriter extends Thread {
                     break;
                 }
                 case 82328853: {
-                    String str2 = "";
+                    String str2 = "\u06eb\u06d7\u06dc\u06d6\u06dc\u06e0\u06df\u06dc\u06e6\u06eb\u06e7\u06e8\u06e2\u06e7\u06e1\u06e6\u06d6\u06e4\u06d6\u06d6\u06d6\u06d8\u06d8\u06d7\u06d6\u06e6\u06eb\u06dc\u06e1\u06e6\u06df\u06e4\u06eb\u06db\u06e0\u06e6\u06d6\u06e0\u06e0\u06e6\u06ec";
                     while (true) {
                         switch (str2.hashCode() ^ 0xf1554a39) {
                             case -1902176821:
-                                str = "";
+                                str = "\u06d8\u06e0\u06d6\u06e2\u06e1\u06e4\u06e0\u06df\u06d6\u06df\u06e2\u06e1\u06e2\u06e4\u06e5\u06e1\u06d6\u06e2\u06df\u06d8\u06e1\u06e8\u06d7\u06eb\u06d9\u06d6\u06e6\u06e5\u06ec\u06df\u06ec\u06ec\u06ec\u06d9\u06eb\u06e8\u06d6\u06d8\u06ec";
                                 continue outer;
                             case -1653626710:
                                 str2 = "";
                                 continue;
                             case -469901821:
-                                str = "";
+                                str = "\u06e7\u06d8\u06d6\u06d7\u06e1\u06d7\u06db\u06eb\u06dc\u06e1\u06e1\u06db\u06e1\u06dc\u06e5\u06e6\u06df\u06e2\u06e6\u06db\u06d9\u06e1\u06db\u06db\u06e8\u06e5\u06d9\u06e5\u06dc\u06e2\u06d9\u06e2\u06e8\u06e5\u06d9\u06e5\u06e1\u06d7\u06d6\u06e5\u06da\u06df\u06db\u06d8\u06e7\u06d7\u06dc\u06db\u06e1\u06e6\u06e0\u06db\u06e7\u06df\u06d8\u06d7";
                                 continue outer;
                             case -59051636:
                                 str2 = path != null
-                                        ? ""
-                                        : "";
+                                        ? "\u06e4\u06d7\u06e2\u06d6\u06da\u06ec\u06e6\u06eb\u06d8\u06e1\u06d6\u06df\u06d6\u06d9\u06d8\u06d6\u06db\u06db\u06ec\u06e7\u06da\u06e5\u06d7\u06df\u06eb\u06e5\u06df\u06e0\u06da\u06d8\u06da\u06e0\u06d9\u06dc\u06e7\u06e0\u06d7\u06e5\u06df\u06e1\u06e7\u06d9\u06e5\u06eb\u06eb\u06db"
+                                        : "\u06e8\u06ec\u06d9\u06e2\u06db\u06d6\u06db\u06e4\u06d7\u06e4\u06df\u06e6\u06e6\u06dc\u06e7\u06e4\u06e1\u06e5\u06e4\u06dc\u06da\u06db\u06da\u06e8\u06ec\u06d6\u06ec\u06e8\u06d9\u06df\u06ec\u06e0\u06e5\u06d7\u06ec\u06d6\u06d9\u06e0\u06e6\u06e6\u06d7\u06d8\u06da\u06db\u06e7\u06db\u06e7\u06e6\u06e6\u06d6\u06e0\u06e1\u06e6";
                                 continue;
                             default:
                                 continue;
@@ -64,7 +64,7 @@ public class LogWriter extends Thread {
 
     public void writeLine(final String line) {
         File file = new File(logPath);
-        String str = "";
+        String str = "\u06d8\u06db\u06e8\u06da\u06d9\u06e0\u06d8\u06e6\u06e4\u06e2\u06d6\u06e7\u06d8\u06d6\u06e8\u06e1\u06d6\u06e5\u06e0\u06d6\u06d7\u06d8\u06e2\u06d8\u06d8\u06e2\u06db\u06e5\u06ec\u06e4\u06e8\u06e5\u06e1\u06e8\u06e7\u06e1\u06e4\u06d8\u06e5\u06d8\u06e0\u06eb\u06e4\u06dc\u06e6\u06e5\u06e5\u06e8\u06da\u06d9\u06dc\u06d6";
         outer: while (true) {
             switch (str.hashCode() ^ 0x60a15a26) {
                 case -1784606262: {
@@ -75,22 +75,22 @@ public class LogWriter extends Thread {
                     break;
                 }
                 case 1291844733: {
-                    String str2 = "";
+                    String str2 = "\u06e8\u06d6\u06e4\u06e0\u06d7\u06eb\u06da\u06d9\u06eb\u06e5\u06d7\u06d7\u06eb\u06d9\u06df\u06d9\u06e2\u06eb\u06d9\u06e2\u06eb\u06d6\u06e8\u06e5\u06e8\u06d6\u06e2\u06e4\u06df\u06e4\u06e0\u06dc\u06d9\u06d7\u06d6\u06da\u06e2\u06db\u06d8";
                     while (true) {
                         switch (str2.hashCode() ^ 0xcfb70a25) {
                             case -1675328362:
                                 str2 = "";
                                 continue;
                             case 733778376:
-                                str = "";
+                                str = "\u06dc\u06e8\u06e4\u06eb\u06e8\u06eb\u06d6\u06da\u06df\u06e2\u06e2\u06e0\u06e8\u06db\u06d7\u06db\u06d9\u06e7\u06df\u06e0\u06e1\u06e7\u06e0\u06d6\u06df\u06eb\u06df\u06d8\u06e4\u06e7\u06e7\u06da\u06d9\u06da\u06e2";
                                 continue outer;
                             case 1350027530:
-                                str = "";
+                                str = "\u06e8\u06d6\u06d7\u06e5\u06e0\u06e1\u06d9\u06e7\u06df\u06d6\u06e7\u06db\u06eb\u06ec\u06e7\u06e0\u06e2\u06e2\u06eb\u06d7\u06d7\u06e7\u06d9\u06d6\u06d9\u06e6\u06ec\u06e6\u06e5\u06ec\u06ec\u06eb\u06e4";
                                 continue outer;
                             case 1944911734:
                                 str2 = !file.exists()
-                                        ? ""
-                                        : "";
+                                        ? "\u06e1\u06d9\u06e0\u06e6\u06dc\u06d7\u06d6\u06df\u06e4\u06df\u06e5\u06e8\u06e7\u06ec\u06dc\u06e1\u06e7\u06d7\u06d6\u06e4\u06e0\u06e0\u06e5\u06e7\u06d8\u06e5\u06ec\u06d6\u06e1\u06e0\u06ec\u06d9"
+                                        : "\u06e0\u06dc\u06e5\u06ec\u06eb\u06dc\u06dc\u06e1\u06d8\u06e4\u06d7\u06db\u06e8\u06d6\u06e5\u06d9\u06e1\u06e8\u06ec\u06e0\u06da\u06eb\u06e2\u06d8\u06e2\u06df\u06e6\u06da\u06df\u06d6\u06e2\u06ec\u06e6\u06dc\u06d6\u06d6\u06ec\u06df\u06db\u06eb\u06eb\u06e1\u06eb\u06ec";
                                 continue;
                             default:
                                 continue;
@@ -128,8 +128,10 @@ public class LogWriter extends Thread {
     }
 
     public void enqueue(final String line) {
-        queue.add(line);
-        String str = "";
+        // Added under the lock that run() holds from its empty check to its wait, so that a line
+        // cannot come in between the two unseen and lie in the queue until the next one.
+        synchronized (lock) { queue.add(line); }
+        String str = "\u06d7\u06e5\u06e4\u06e0\u06df\u06d7\u06e5\u06d9\u06e6\u06e2\u06df\u06d9\u06d8\u06df\u06e2\u06e5\u06d6\u06da\u06e5\u06e1\u06e6\u06db\u06e0\u06ec\u06e6\u06e5\u06e2\u06d6\u06df\u06d7\u06e2\u06dc\u06ec\u06ec\u06eb\u06e7\u06e5\u06e7\u06e5\u06e1\u06e6\u06e1\u06e5";
         outer: while (true) {
             switch (str.hashCode() ^ 0xbeb572c8) {
                 case -602415842: {
@@ -143,22 +145,22 @@ public class LogWriter extends Thread {
                     break;
                 }
                 case 780114140: {
-                    String str2 = "";
+                    String str2 = "\u06dc\u06e0\u06e0\u06ec\u06e5\u06e0\u06eb\u06eb\u06d7\u06e1\u06ec\u06db\u06ec\u06e4\u06e5\u06e8\u06d7\u06e6\u06e7\u06e4\u06dc\u06e8\u06e2\u06d7\u06dc\u06d7\u06e6\u06e0\u06e1\u06e7\u06e4\u06df\u06e4\u06dc\u06e6\u06e6\u06e0\u06e5\u06e4\u06d7\u06db\u06d7";
                     while (true) {
                         switch (str2.hashCode() ^ 0x45097be3) {
                             case -2119350643:
                                 str2 = !running
-                                        ? ""
-                                        : "";
+                                        ? "\u06d6\u06db\u06e7\u06d6\u06da\u06ec\u06d6\u06e4\u06e4\u06e1\u06e2\u06e2\u06db\u06e6\u06dc\u06da\u06e0\u06e4\u06df\u06eb\u06dc\u06d7\u06e6\u06ec\u06e7\u06ec\u06e5\u06e4\u06d8\u06e0\u06e8\u06e7\u06da\u06e6\u06d9\u06e8\u06d6\u06e0\u06ec\u06e1\u06e1\u06e2\u06eb\u06e2\u06eb\u06d6\u06dc\u06e8\u06df\u06d6\u06d7\u06d6\u06ec\u06d8\u06e8"
+                                        : "\u06e7\u06da\u06db\u06e8\u06e8\u06e7\u06e5\u06d7\u06d7\u06d6\u06d9\u06d9\u06e5\u06e5\u06d9\u06e8\u06da\u06e2\u06d6\u06dc\u06d8\u06e5\u06d8\u06e0\u06e8\u06df\u06e6\u06d8\u06e0\u06df\u06e5\u06e5\u06eb\u06d6\u06e2\u06d7\u06d6\u06e0\u06dc\u06ec\u06e7\u06df\u06e5\u06e6\u06e5\u06e7\u06eb\u06d8\u06e4";
                                 continue;
                             case -1272164071:
                                 str2 = "";
                                 continue;
                             case -583332764:
-                                str = "";
+                                str = "\u06d8\u06e8\u06e8\u06dc\u06d7\u06e7\u06eb\u06e7\u06d8\u06e2\u06da\u06e4\u06d7\u06e8\u06df\u06ec\u06e2\u06d8\u06e2\u06e5\u06e1\u06e4\u06eb\u06d9\u06e5\u06eb\u06dc\u06e5\u06da\u06da\u06e6\u06e1\u06da\u06e1\u06d8\u06eb\u06d8";
                                 continue outer;
                             case -460804421:
-                                str = "";
+                                str = "\u06e4\u06e7\u06df\u06e0\u06e8\u06e6\u06dc\u06d6\u06e8\u06e1\u06da\u06e5\u06e0\u06e4\u06e2\u06d6\u06da\u06da\u06e1\u06ec\u06d9\u06d7\u06d8\u06df\u06dc\u06e2\u06eb\u06e2\u06dc\u06eb\u06eb\u06db\u06eb\u06db\u06dc\u06e6\u06d7\u06da\u06df";
                                 continue outer;
                             default:
                                 continue;
@@ -183,7 +185,7 @@ public class LogWriter extends Thread {
                 running = true;
                 middle: while(true) {
                     boolean empty = queue.isEmpty();
-                    String str = "";
+                    String str = "\u06d8\u06e0\u06dc\u06db\u06db\u06e6\u06eb\u06ec\u06e5\u06e5\u06d9\u06d7\u06da\u06da\u06e2\u06e6\u06ec\u06d6\u06d9\u06ec\u06ec\u06e6\u06e5\u06d9\u06e6\u06da\u06e4\u06d7\u06d7\u06e8\u06d9\u06e1\u06d7\u06eb\u06e1";
                     inner: while (true) {
                         switch (str.hashCode() ^ 0x4677a921) {
                             case -1298122520: {
@@ -212,22 +214,22 @@ public class LogWriter extends Thread {
                                 continue middle;
                             }
                             case 497019980: {
-                                String str2 = "";
+                                String str2 = "\u06e7\u06e0\u06e7\u06da\u06d8\u06eb\u06db\u06d9\u06df\u06db\u06e0\u06e6\u06d8\u06e4\u06d7\u06e2\u06eb\u06e7\u06d8\u06eb\u06e8\u06e6\u06e0\u06e5\u06e7\u06e5\u06dc\u06e4\u06e2\u06e4\u06d6\u06da\u06db\u06e1";
                                 while (true) {
                                     switch (str2.hashCode() ^ 0xd7d98aab) {
                                         case -1867644411:
-                                            str = "";
+                                            str = "\u06e5\u06df\u06df\u06e2\u06dc\u06d6\u06df\u06e1\u06e4\u06e5\u06d8\u06d6\u06ec\u06d8\u06ec\u06d9\u06dc\u06d7\u06d7\u06d6\u06ec\u06eb\u06d9\u06eb\u06e6\u06e0\u06da\u06e1\u06e5\u06da\u06d6\u06e6\u06e5\u06d9\u06ec\u06e5\u06dc\u06e8\u06eb\u06d9\u06da\u06e8";
                                             continue inner;
                                         case -594825327:
                                             str2 = !empty
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06ec\u06e5\u06e2\u06e2\u06d6\u06e0\u06d7\u06e7\u06d9\u06e0\u06e1\u06e5\u06e4\u06df\u06ec\u06e6\u06d6\u06e0\u06e8\u06e8\u06d9\u06dc\u06d7\u06dc\u06e7\u06e1\u06df\u06e1\u06d7\u06e5\u06e7\u06eb\u06e1"
+                                                    : "\u06df\u06db\u06e0\u06e4\u06df\u06d7\u06e5\u06d8\u06d6\u06e8\u06da\u06db\u06e8\u06e7\u06d9\u06e0\u06e8\u06e7\u06db\u06e5\u06df\u06eb\u06e6\u06d6\u06e7\u06eb\u06dc\u06db\u06e6\u06da\u06e0\u06d7\u06e0\u06db\u06eb\u06e2\u06eb\u06eb\u06ec\u06e6\u06d7\u06e0\u06d8\u06eb\u06d7\u06dc\u06e1\u06d9";
                                             continue;
                                         case 211390982:
                                             str2 = "";
                                             continue;
                                         case 2116686423:
-                                            str = "";
+                                            str = "\u06d7\u06e8\u06e5\u06df\u06e6\u06e8\u06df\u06ec\u06e6\u06d6\u06ec\u06dc\u06d6\u06e4\u06ec\u06dc\u06e0\u06e8\u06db\u06eb\u06e0\u06d8\u06db\u06eb\u06da\u06d7\u06e4\u06d9\u06d8\u06e5\u06d6\u06e2\u06e4\u06d9\u06d7\u06e1\u06e6\u06df\u06d8\u06ec\u06d9\u06e5\u06db\u06df\u06db";
                                             continue inner;
                                         default:
                                             continue;

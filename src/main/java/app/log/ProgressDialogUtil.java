@@ -14,7 +14,7 @@ public class ProgressDialogUtil {
 
     // Steps are dispatched through a switch keyed on the hash of the state string.
     public static void showProgressDialog(Context context) {
-        String stmt = "";
+        String stmt = "\u06e8\u06e6\u06e8\u06da\u06e1\u06ec\u06ec\u06e6\u06e8\u06dc\u06d6\u06db\u06e4\u06d8\u06e7\u06e8\u06da\u06df\u06d7\u06dc\u06e2\u06d9\u06eb\u06dc\u06ec\u06d6\u06e4\u06e2\u06d9\u06d7\u06dc\u06df\u06e0\u06da\u06eb\u06e5\u06e6\u06e2\u06e5\u06d9\u06db\u06e0\u06e8\u06e6\u06e6\u06d6\u06e6\u06e6\u06e1\u06db";
         AlertDialog.Builder builder = null;
         Dialog dialog = null;
         LinearLayout layout = null;
@@ -23,65 +23,65 @@ public class ProgressDialogUtil {
             switch (stmt.hashCode() ^ 0x1f2 ^ 0x223 ^ 0x16 ^ 0xdea965b0) {
                 case 1716185804:
                     progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, FileUtils.dpToPx(30.0f, context)));
-                    stmt = "";
+                    stmt = "\u06e5\u06df\u06eb\u06eb\u06e7\u06db\u06e2\u06e2\u06e8\u06d9\u06e2\u06db\u06da\u06df\u06eb\u06ec\u06df\u06d7\u06e6\u06d9\u06e8\u06dc\u06d7\u06db\u06da\u06dc\u06ec\u06df\u06df\u06e8\u06d7\u06d8";
                     continue;
                 case -1615499482:
                     layout = new LinearLayout(context);
-                    stmt = "";
+                    stmt = "\u06d8\u06e8\u06eb\u06d9\u06dc\u06eb\u06e1\u06e5\u06d9\u06e0\u06da\u06da\u06ec\u06dc\u06da\u06db\u06db\u06e8\u06db\u06d8\u06d8\u06e8\u06e4\u06ec\u06db\u06eb\u06df\u06e1\u06eb\u06e1\u06df\u06e4\u06e7\u06dc";
                     continue;
                 case -262972440:
                     layout.setPadding(FileUtils.dpToPx(18.0f, context), FileUtils.dpToPx(18.0f, context),
                             FileUtils.dpToPx(18.0f, context), FileUtils.dpToPx(18.0f, context));
-                    stmt = "";
+                    stmt = "\u06eb\u06e5\u06e8\u06ec\u06eb\u06d8\u06df\u06da\u06e2\u06d9\u06eb\u06d8\u06ec\u06db\u06e4\u06e2\u06ec\u06d6\u06eb\u06db\u06e4\u06da\u06df\u06df\u06d9\u06ec\u06e4\u06e6\u06d6\u06dc\u06e6\u06e8\u06e8\u06e8\u06e5\u06da\u06e7\u06dc\u06e0\u06ec\u06e4\u06d6\u06e4\u06e8\u06e5\u06d7\u06d6\u06ec\u06e2\u06e5";
                     continue;
                 case -319096596:
                     progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-                    stmt = "";
+                    stmt = "\u06e1\u06df\u06d6\u06dc\u06e6\u06dc\u06e1\u06e6\u06e6\u06e1\u06db\u06e4\u06e1\u06e1\u06d9\u06e1\u06d6\u06d7\u06e8\u06e5\u06e6\u06e2\u06d6\u06e0\u06e7\u06df\u06d9\u06e2\u06e5\u06e4\u06dc\u06d6\u06e2\u06e4\u06df\u06d6\u06e0\u06e1\u06dc\u06e1\u06e0";
                     continue;
                 case -2043533489:
                     progressBar.setIndeterminate(true);
-                    stmt = "";
+                    stmt = "\u06da\u06e5\u06e5\u06e0\u06e0\u06e2\u06da\u06e1\u06e2\u06da\u06d9\u06e0\u06d6\u06e7\u06df\u06dc\u06e7\u06d7\u06e4\u06e1\u06e4\u06d8\u06d6\u06e1\u06e8\u06e7\u06df\u06e0\u06e8\u06e7\u06eb\u06ec\u06ec\u06e2\u06e4\u06ec\u06dc\u06d8\u06e7\u06e2\u06d7\u06e1\u06eb\u06e8\u06da\u06e0\u06e5";
                     continue;
                 case 451304282:
                     layout.setOrientation(1);
                     new LinearLayout.LayoutParams(-1, -2);
-                    stmt = "";
+                    stmt = "\u06e0\u06d6\u06db\u06e7\u06e2\u06e4\u06ec\u06e0\u06e6\u06e4\u06ec\u06e7\u06e7\u06d7\u06eb\u06e5\u06dc\u06e7\u06e7\u06e5\u06d6\u06e5\u06d6\u06e5\u06d7\u06d7\u06d7\u06e1\u06dc\u06e2\u06d8\u06ec\u06e5\u06d6\u06d8\u06e5\u06e2\u06e4\u06e5";
                     continue;
                 case -2097513097:
                     layout.addView(progressBar);
-                    stmt = "";
+                    stmt = "\u06e1\u06ec\u06da\u06e8\u06e5\u06df\u06d7\u06eb\u06dc\u06eb\u06da\u06e6\u06da\u06db\u06d8\u06ec\u06d8\u06df\u06e6\u06d9\u06dc\u06d8\u06e2\u06e8\u06eb\u06eb\u06e0\u06d6\u06da\u06e8\u06e2\u06e8\u06e0\u06d8\u06ec\u06e6\u06da\u06e2\u06da";
                     continue;
                 case -449251500:
                     builder.setTitle(StringDecoder.decrypt(""));
-                    stmt = "";
+                    stmt = "\u06dc\u06d7\u06ec\u06e5\u06d7\u06e5\u06e8\u06dc\u06d8\u06e4\u06dc\u06df\u06e4\u06d9\u06e2\u06e5\u06e0\u06d9\u06e4\u06dc\u06eb\u06dc\u06dc\u06d9\u06e6\u06df\u06df\u06e4\u06ec\u06e8\u06e0\u06df\u06e5\u06e2\u06df\u06da\u06e2\u06db\u06e0\u06e2\u06e7\u06d8\u06e1\u06e8\u06d7\u06e7\u06e6\u06d8\u06e8\u06dc\u06e7\u06e8\u06e7\u06da";
                     continue;
                 case 1981731037:
                     builder.setView(layout);
-                    stmt = "";
+                    stmt = "\u06ec\u06e8\u06e1\u06e7\u06e4\u06da\u06db\u06dc\u06da\u06d9\u06eb\u06dc\u06db\u06dc\u06e8\u06da\u06e7\u06e8\u06d8\u06d8\u06d9\u06d8\u06e6\u06e0\u06e5\u06e2\u06dc\u06e8\u06eb\u06e6\u06e1\u06da";
                     continue;
                 case -537216356:
                     dialog.setCanceledOnTouchOutside(false);
-                    stmt = "";
+                    stmt = "\u06db\u06d8\u06da\u06e0\u06eb\u06e4\u06d8\u06e6\u06da\u06d6\u06e7\u06d6\u06e0\u06eb\u06e2\u06e0\u06e6\u06df\u06db\u06d9\u06e0\u06db\u06e6\u06d8\u06e6\u06dc\u06d6\u06e2\u06e7\u06e5\u06e6\u06e0\u06d8\u06e1";
                     continue;
                 case 367537222:
                     progressDialog.setCancelable(false);
-                    stmt = "";
+                    stmt = "\u06ec\u06e0\u06e2\u06d9\u06e4\u06d7\u06e4\u06e0\u06d9\u06e7\u06e1\u06e5\u06ec\u06e5\u06d6\u06d8\u06e1\u06e2\u06e4\u06d7\u06e7\u06eb\u06e8\u06d7\u06e4\u06e1\u06ec\u06d9\u06e8\u06d6\u06e6\u06e6\u06eb\u06df\u06e1\u06d8\u06e0\u06d9\u06e2\u06da\u06e5\u06dc\u06e7\u06dc\u06e0\u06d6\u06e0\u06e6\u06e8\u06e2\u06e2";
                     continue;
                 case -2143220279:
                     progressDialog.show();
-                    stmt = "";
+                    stmt = "\u06d6\u06db\u06dc\u06e6\u06dc\u06eb\u06eb\u06ec\u06e0\u06eb\u06d6\u06d7\u06ec\u06db\u06da\u06ec\u06d7\u06d9\u06e8\u06e8\u06eb\u06ec\u06e8\u06e7\u06e0\u06ec\u06db\u06e1\u06e1\u06e5\u06e5\u06e5\u06e4\u06e7\u06e4\u06e0\u06db\u06da\u06e8\u06d7\u06e4\u06e0\u06d6\u06e0\u06e7\u06d6\u06eb\u06e4";
                     continue;
                 case -449333692:
                     dialog = builder.create();
-                    stmt = "";
+                    stmt = "\u06ec\u06e7\u06e4\u06dc\u06e8\u06d9\u06d7\u06e8\u06eb\u06d9\u06e7\u06e2\u06db\u06e2\u06db\u06da\u06e5\u06d9\u06e7\u06ec\u06e8\u06df\u06d7\u06e8\u06eb\u06e6\u06e6\u06eb\u06df\u06dc\u06e4\u06ec\u06e2\u06e1\u06df\u06e8\u06dc\u06d7\u06d8";
                     continue;
                 case 1992207602:
                     progressDialog = dialog;
-                    stmt = "";
+                    stmt = "\u06db\u06e0\u06df\u06dc\u06d9\u06d9\u06ec\u06df\u06ec\u06db\u06e4\u06e4\u06d9\u06e4\u06eb\u06d6\u06d9\u06db\u06dc\u06d8\u06da\u06eb\u06e8\u06e2\u06e1\u06eb\u06d7\u06df\u06d6\u06da\u06eb\u06db\u06da";
                     continue;
                 case 1090732120:
                     builder = new AlertDialog.Builder(context);
-                    stmt = "";
+                    stmt = "\u06dc\u06dc\u06e8\u06df\u06e1\u06e4\u06d9\u06d7\u06d6\u06e6\u06e6\u06e5\u06e2\u06d8\u06e7\u06d9\u06e6\u06df\u06e4\u06d8\u06db\u06e2\u06ec\u06e0\u06e6\u06db\u06ec\u06d7\u06dc\u06e1\u06d6\u06e0\u06d9\u06ec\u06db\u06d9\u06da\u06e8\u06db\u06eb\u06df\u06db\u06e2";
                     continue;
                 case -534479352:
                     return;
@@ -96,34 +96,34 @@ public class ProgressDialogUtil {
 
     // Steps are dispatched through nested switches keyed on the hash of their state strings.
     public static void dismissProgressDialog() {
-        String stmt = "";
+        String stmt = "\u06df\u06e8\u06eb\u06e5\u06e6\u06e4\u06e7\u06e7\u06e1\u06dc\u06e7\u06d7\u06e0\u06eb\u06e4\u06e4\u06e5\u06ec\u06dc\u06d6\u06e7\u06e2\u06e4\u06db\u06e5\u06e1\u06d8\u06d7\u06d8\u06eb\u06e2\u06e2\u06db\u06e2\u06e1\u06da\u06db\u06e7\u06e4\u06d9\u06e5\u06e5\u06e1\u06d9\u06d8\u06d8\u06e6\u06eb";
         Dialog dialog = null;
         outer:
         while (true) {
             state:
             switch (stmt.hashCode() ^ 0x206 ^ 0x220 ^ 0x23c ^ 0xe5c40c19) {
                 case 1855094494: {
-                    String showingStmt = "";
+                    String showingStmt = "\u06d8\u06e4\u06da\u06d8\u06d8\u06da\u06d6\u06e5\u06eb\u06dc\u06ec\u06db\u06e4\u06e7\u06db\u06e7\u06ec\u06eb\u06e1\u06e2\u06e4\u06e8\u06da\u06e0\u06d7\u06e7\u06eb\u06d6\u06dc\u06e6\u06e4\u06e1\u06d6\u06e0\u06da";
                     showingCheck:
                     while (true) {
                         switch (showingStmt.hashCode() ^ 0x619f8d13) {
                             case -2041365175: {
-                                String branchStmt = "";
+                                String branchStmt = "\u06dc\u06e5\u06e8\u06e0\u06dc\u06e8\u06e4\u06e4\u06e0\u06df\u06ec\u06d7\u06dc\u06e5\u06df\u06d7\u06e2\u06e2\u06e4\u06d7\u06e2\u06e2\u06e1\u06d6\u06eb\u06e2\u06d6\u06db\u06e7\u06d8\u06d7\u06db\u06df\u06eb\u06d8\u06e6\u06d6\u06e0\u06d7\u06d7\u06e2\u06d8\u06e4\u06e5\u06e5\u06e8\u06d8\u06df\u06e7\u06e1\u06e5\u06e7\u06db";
                                 while (true) {
                                     switch (branchStmt.hashCode() ^ 0xf586c537) {
                                         case -1817271595:
-                                            showingStmt = "";
+                                            showingStmt = "\u06e8\u06d6\u06e7\u06e1\u06e6\u06e2\u06d6\u06d8\u06e8\u06df\u06dc\u06e0\u06e6\u06e2\u06d8\u06d7\u06e6\u06eb\u06e4\u06dc\u06d8\u06d7\u06e8\u06da\u06dc\u06da\u06ec\u06df\u06db\u06d9\u06d9\u06dc\u06e5\u06e8\u06e0\u06e2\u06db\u06eb\u06da\u06e6\u06e5\u06d7\u06df\u06e4\u06e0\u06e0\u06d8\u06df\u06d8";
                                             continue showingCheck;
                                         case -890004591:
                                             branchStmt = "";
                                             continue;
                                         case -816058786:
                                             branchStmt = dialog.isShowing()
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e8\u06e8\u06d6\u06e0\u06df\u06e6\u06dc\u06e5\u06df\u06d7\u06e6\u06d9\u06da\u06e0\u06ec\u06da\u06e8\u06ec\u06df\u06e8\u06e7\u06e4\u06e2\u06e4\u06e5\u06e8\u06d7\u06e4\u06dc\u06ec\u06df\u06db\u06e0\u06d7\u06da"
+                                                    : "\u06eb\u06df\u06e6\u06e0\u06e4\u06e0\u06e4\u06e8\u06dc\u06dc\u06d6\u06d6\u06d8\u06ec\u06e2\u06e4\u06db\u06dc\u06e8\u06da\u06da\u06eb\u06e1\u06d6\u06e0\u06eb\u06eb\u06ec\u06db\u06ec\u06d6\u06e8\u06e6\u06e6\u06e1";
                                             continue;
                                         case 685024674:
-                                            showingStmt = "";
+                                            showingStmt = "\u06d7\u06e6\u06da\u06d6\u06d9\u06da\u06e2\u06d7\u06d9\u06dc\u06e8\u06d6\u06da\u06e0\u06dc\u06dc\u06e6\u06e5\u06d6\u06d6\u06df\u06ec\u06e8\u06d9\u06eb\u06e7\u06d6\u06d8\u06e5\u06e8\u06e2\u06db\u06ec\u06d6\u06df\u06dc\u06d8\u06e5\u06d6\u06e0\u06d9\u06dc\u06da\u06d8\u06d9\u06eb\u06d7\u06eb\u06d6\u06e1\u06da\u06e1\u06d7\u06dc";
                                             continue showingCheck;
                                         default:
                                             continue;
@@ -134,7 +134,7 @@ public class ProgressDialogUtil {
                                 showingStmt = "";
                                 continue;
                             case 2019435566:
-                                stmt = "";
+                                stmt = "\u06e2\u06e5\u06df\u06ec\u06e5\u06e2\u06e4\u06d9\u06e6\u06e0\u06dc\u06db\u06dc\u06ec\u06e1\u06d9\u06e6\u06e5\u06e0\u06e4\u06e7\u06db\u06e5\u06d8\u06e1\u06e4\u06e6\u06e0\u06e6\u06d9\u06e1\u06d6\u06dc\u06e0\u06eb\u06e1\u06ec\u06ec\u06db\u06df\u06db\u06dc\u06dc";
                                 continue outer;
                             case 2058949784:
                                 break state;
@@ -144,7 +144,7 @@ public class ProgressDialogUtil {
                     }
                 }
                 case 1782540300: {
-                    String nullCheckStmt = "";
+                    String nullCheckStmt = "\u06e2\u06e8\u06eb\u06e0\u06e8\u06e1\u06e0\u06e1\u06e5\u06df\u06d8\u06db\u06e6\u06e4\u06db\u06d9\u06e0\u06ec\u06e0\u06dc\u06d6\u06e5\u06e1\u06e8\u06e8\u06dc\u06e2\u06e8\u06d7\u06eb\u06e4\u06e8\u06eb\u06e0\u06e7\u06e5";
                     nullCheck:
                     while (true) {
                         switch (nullCheckStmt.hashCode() ^ 0x6b7f399d) {
@@ -154,25 +154,25 @@ public class ProgressDialogUtil {
                             case -292932707:
                                 break state;
                             case 25717670:
-                                stmt = "";
+                                stmt = "\u06d6\u06dc\u06d9\u06e4\u06da\u06d6\u06e8\u06e7\u06e5\u06d6\u06e7\u06e8\u06e4\u06e7\u06eb\u06e1\u06dc\u06d7\u06d9\u06dc\u06da\u06d7\u06dc\u06e0\u06e2\u06e6\u06df\u06e4\u06d8\u06d9\u06e7\u06e2\u06dc\u06e0\u06db\u06df\u06e0\u06ec\u06db\u06da\u06d6\u06da\u06d8\u06eb\u06e7\u06df";
                                 continue outer;
                             case 404850924: {
-                                String branchStmt = "";
+                                String branchStmt = "\u06e5\u06d8\u06e8\u06e4\u06df\u06e5\u06e0\u06d9\u06db\u06db\u06dc\u06e7\u06e5\u06e8\u06e5\u06ec\u06e0\u06dc\u06dc\u06e1\u06e0\u06e6\u06e5\u06e8\u06da\u06d7\u06d9\u06e6\u06e0\u06d6\u06d7\u06e6\u06da\u06e5\u06e2\u06d9\u06d8\u06eb\u06d6\u06db\u06d9\u06da\u06d7\u06d9\u06e6";
                                 while (true) {
                                     switch (branchStmt.hashCode() ^ 0xf2d1a0a0) {
                                         case -1570430803:
                                             branchStmt = dialog != null
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06eb\u06e8\u06dc\u06e7\u06ec\u06d9\u06eb\u06db\u06e1\u06d9\u06ec\u06eb\u06d7\u06d9\u06db\u06d7\u06e1\u06dc\u06d9\u06ec\u06da\u06db\u06e1\u06df\u06d6\u06d7\u06e8\u06d9\u06e5\u06e0\u06e0\u06e8\u06db\u06e7\u06e0\u06ec\u06e7\u06d8\u06e5\u06dc\u06e2\u06e1\u06df\u06e4\u06ec\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06d8\u06d8"
+                                                    : "\u06da\u06e4\u06e2\u06d7\u06df\u06dc\u06e5\u06db\u06e2\u06e8\u06e1\u06e8\u06e7\u06e5\u06e1\u06dc\u06e4\u06e5\u06ec\u06dc\u06dc\u06db\u06dc\u06d6\u06e1\u06e6\u06df\u06eb\u06db\u06ec\u06d7\u06d8\u06e6\u06e5\u06e2\u06e2\u06df\u06e1\u06da\u06d9\u06da\u06da\u06e8\u06d6\u06db\u06e4\u06e7\u06db\u06e2\u06e7\u06e4\u06db";
                                             continue;
                                         case 583999153:
                                             branchStmt = "";
                                             continue;
                                         case 1589792184:
-                                            nullCheckStmt = "";
+                                            nullCheckStmt = "\u06eb\u06d7\u06dc\u06e7\u06e1\u06e2\u06e5\u06db\u06e4\u06e0\u06dc\u06df\u06db\u06ec\u06d9\u06e6\u06df\u06e2\u06d6\u06df\u06df\u06e5\u06dc\u06e2\u06e5\u06dc\u06db\u06d7\u06e6\u06e4\u06d8\u06e2\u06e2\u06e7\u06eb\u06d9\u06ec";
                                             continue nullCheck;
                                         case 1991682764:
-                                            nullCheckStmt = "";
+                                            nullCheckStmt = "\u06d7\u06ec\u06d9\u06e5\u06e8\u06e7\u06da\u06ec\u06d8\u06e5\u06d6\u06d8\u06ec\u06db\u06e8\u06dc\u06e6\u06e5\u06e0\u06e5\u06eb\u06d8\u06eb\u06e1\u06eb\u06e6\u06ec\u06e5\u06d6\u06ec\u06ec\u06d7\u06e0";
                                             continue nullCheck;
                                         default:
                                             continue;
@@ -186,22 +186,22 @@ public class ProgressDialogUtil {
                 }
                 case 1522461736:
                     progressDialog.dismiss();
-                    stmt = "";
+                    stmt = "\u06d7\u06d6\u06d6\u06e0\u06d8\u06e1\u06d7\u06df\u06dc\u06da\u06e5\u06d6\u06d9\u06eb\u06eb\u06e8\u06e7\u06d8\u06d9\u06eb\u06e7\u06d9\u06db\u06dc\u06e7\u06ec\u06e8\u06d7\u06e0\u06e6\u06e1\u06d7\u06e1\u06ec\u06e4\u06ec\u06da\u06e1\u06e4";
                     continue;
                 case 368562319:
                     progressDialog = null;
-                    stmt = "";
+                    stmt = "\u06d9\u06db\u06eb\u06d8\u06e6\u06e1\u06e2\u06ec\u06e8\u06e4\u06e4\u06d8\u06e7\u06ec\u06d8\u06dc\u06e5\u06e8\u06e2\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06e8\u06dc\u06d8\u06df\u06ec\u06dc\u06dc\u06e4\u06e6\u06e5\u06e5\u06eb\u06db\u06e7\u06da\u06d7\u06d9\u06e4\u06d6\u06df\u06e5\u06e1\u06e7\u06e6\u06d8\u06e2";
                     continue;
                 case 1434811:
                     return;
                 case 1000089173:
                     dialog = progressDialog;
-                    stmt = "";
+                    stmt = "\u06e7\u06e4\u06db\u06db\u06d7\u06d8\u06d8\u06e6\u06e8\u06e2\u06e2\u06d8\u06da\u06d6\u06d6\u06e6\u06e8\u06df\u06dc\u06e6\u06d6\u06ec\u06d6\u06e6\u06e4\u06d6\u06d8\u06d7\u06e8\u06dc\u06e1\u06d7\u06e0\u06e7\u06d6\u06df\u06d7\u06e7\u06e6\u06e4\u06e2\u06e4\u06e0\u06db\u06e5\u06e7\u06db\u06dc\u06da\u06d8\u06d8\u06dc\u06d9";
                     continue;
                 default:
                     continue;
             }
-            stmt = "";
+            stmt = "\u06d9\u06db\u06eb\u06d8\u06e6\u06e1\u06e2\u06ec\u06e8\u06e4\u06e4\u06d8\u06e7\u06ec\u06d8\u06dc\u06e5\u06e8\u06e2\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06e8\u06dc\u06d8\u06df\u06ec\u06dc\u06dc\u06e4\u06e6\u06e5\u06e5\u06eb\u06db\u06e7\u06da\u06d7\u06d9\u06e4\u06d6\u06df\u06e5\u06e1\u06e7\u06e6\u06d8\u06e2";
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String s = "";
+        String s = "\u06d8\u06d8\u06e0\u06e6\u06e7\u06ec\u06ec\u06eb\u06e8\u06e1\u06e0\u06e6\u06db\u06d7\u06dc\u06e6\u06df\u06eb\u06e5\u06e1\u06db\u06d8\u06d8\u06d8\u06e8\u06dc\u06dc\u06d6\u06e8\u06e0\u06df\u06da\u06eb\u06d6\u06e2\u06e7\u06da";
         MainActivity mainActivity = null;
         // State dispatch keyed on the hash of the state string
         while (true) {
@@ -26,17 +26,17 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 case -1179752036: {
                     mainActivity = this.activity;
-                    s = "";
+                    s = "\u06d7\u06e6\u06e4\u06db\u06dc\u06d9\u06d7\u06d9\u06e7\u06e5\u06d9\u06d7\u06e6\u06e1\u06d9\u06da\u06e8\u06df\u06d8\u06d6\u06e4\u06e8\u06e8\u06d9\u06d7\u06e7\u06e2\u06e2\u06da\u06e0\u06da\u06db\u06e6\u06e5\u06e8\u06d6\u06e6\u06e5\u06e4\u06e8";
                     break;
                 }
                 case 1908580295: {
                     Objects.requireNonNull(mainActivity);
-                    s = "";
+                    s = "\u06dc\u06e5\u06e5\u06eb\u06eb\u06e6\u06e7\u06e8\u06d7\u06e1\u06d6\u06e4\u06e2\u06e1\u06e0\u06d6\u06e2\u06eb\u06eb\u06e5\u06e2\u06eb\u06e4\u06e5\u06ec\u06e0\u06d7\u06ec\u06e0\u06dc\u06da\u06ec\u06e0\u06d7\u06e6\u06d6\u06df\u06d9\u06ec\u06dc\u06da\u06db\u06db\u06e8";
                     break;
                 }
                 case -365184718: {
                     AlertHelper.INSTANCE.showConfirmDialog(mainActivity, StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), new DonateDialogClickListener(mainActivity));
-                    s = "";
+                    s = "\u06d9\u06e7\u06d7\u06ec\u06d9\u06d6\u06d9\u06d9\u06e8\u06e8\u06e7\u06e5\u06e5\u06e4\u06da\u06e2\u06eb\u06e7\u06e8\u06e4\u06d9\u06e6\u06d8\u06dc\u06e6\u06d7\u06ec\u06e1\u06e2\u06dc\u06e8\u06d8\u06e8\u06d6\u06e4\u06d6\u06dc\u06dc\u06e8";
                     break;
                 }
                 case 305885750: {

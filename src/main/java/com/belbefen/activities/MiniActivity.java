@@ -20,10 +20,16 @@ public class MiniActivity extends Activity implements Runnable {
 	public static final int ZERO_VALUE = DEFAULT_VALUE;
 
 	/*
-	 * Implemented in native code.
+	 * Shows the logo's view and starts run() off the UI thread.
 	 */
 	@Override
-	protected native void onCreate(Bundle b);
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		imageView = new ImageView(this);
+		setContentView(imageView);
+		// run() decodes and scales the logo off the UI thread.
+		new Thread(this).start();
+	}
 
 	/*
 	 * Decodes the logo, scales it down to a fifth, logs the original size and

@@ -2,10 +2,14 @@ package com.belbefen.activities;
 
 import android.view.View;
 
+import common.base.ui.helpers.FileUtils;
+
 class NativeClickListener implements View.OnClickListener {
     NativeClickListener(TaoActivity taoActivity) {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        FileUtils.open(StringDecoder.decrypt(""), view.getContext());
+    }
 }

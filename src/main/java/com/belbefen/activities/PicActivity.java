@@ -16,7 +16,14 @@ public class PicActivity extends Activity implements Runnable {
     private ImageView imageView;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageView = new ImageView(this);
+        setContentView(imageView);
+        ProgressDialogUtil.showProgressDialog(this);
+        // run() decodes and scales the picture off the UI thread.
+        new Thread(this).start();
+    }
 
     @Override
     public void run() {

@@ -1,8 +1,14 @@
 package com.belbefen.activities;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 public class ShowDonateActivity extends BaseActivity {
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView content = new TextView(this);
+        content.setText(StringDecoder.decrypt(""));
+        setContentView(content);
+    }
 }

@@ -34,7 +34,7 @@ public final class SingletonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String s = "";
+        String s = "\u06e6\u06df\u06d7\u06e0\u06d8\u06db\u06d7\u06d8\u06eb\u06d9\u06d8\u06e0\u06e6\u06dc\u06da\u06e6\u06d9\u06d8\u06eb\u06e1\u06e1\u06e7\u06d7\u06d7\u06da\u06d6\u06e6\u06d7\u06df\u06eb\u06d8\u06e2\u06da\u06da";
 
         // State dispatch keyed on the hash of the state string
         while(true) {
@@ -44,12 +44,12 @@ public final class SingletonClickListener implements View.OnClickListener {
                 case -827519912: s = ""; break;
                 case -709923018: {
                     FileUtils.open(StringDecoder.decrypt(""), view.getContext());
-                    s = "";
+                    s = "\u06eb\u06da\u06d8\u06ec\u06db\u06d8\u06e1\u06d6\u06d9\u06d8\u06eb\u06e0\u06e4\u06e0\u06e5\u06e6\u06e0\u06e8\u06e0\u06e6\u06e4\u06da\u06dc\u06e0\u06db\u06e7\u06e2\u06e7\u06e6\u06eb\u06e7\u06d6\u06eb\u06e1\u06dc\u06e2\u06e2\u06d7\u06dc\u06e6";
                     break;
                 }
                 case 627560755: {
                     int i = MainActivity.ZERO;
-                    s = "";
+                    s = "\u06df\u06e0\u06e5\u06e8\u06d9\u06e5\u06d7\u06d7\u06e6\u06ec\u06db\u06db\u06d7\u06eb\u06d6\u06d6\u06e8\u06e5\u06e6\u06e0\u06e2\u06db\u06d8\u06df\u06d8\u06ec\u06ec\u06e5\u06db\u06e4\u06e7\u06d7\u06d6\u06d8\u06e1\u06e7\u06da\u06dc\u06d9\u06df\u06d6\u06eb\u06e0\u06e4\u06dc\u06eb\u06e2\u06df\u06e2\u06e7\u06da\u06e8\u06dc\u06e6";
                     break;
                 }
             }
