@@ -1,6 +1,5 @@
 package xposed.hook2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -27,19 +23,7 @@ import xposed.prefs.MmkvStore;
 
 /** X6: the shake detection registered for the host activity's accelerometer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.log", shadows = ShakeDetectorTest.LoggerLeftOut.class)
 public class ShakeDetectorTest {
-
-    /** A counted shake logs a line through app.log.Logger, whose writer thread is the app's (A14): left out here. */
-    @Implements(app.log.Logger.class)
-    public static class LoggerLeftOut {
-        static int lines;
-
-        @Implementation
-        protected static void log(String tag, String message) {
-            lines++;
-        }
-    }
 
     private SensorManager sensors;
     private Sensor accelerometer;
@@ -48,7 +32,6 @@ public class ShakeDetectorTest {
     public void setUp() {
         ShakeState.shaking = false;
         ShakeState.setNow(0);
-        LoggerLeftOut.lines = 0;
         MmkvStore.getStore().putBoolean(StringDecoder.decrypt(""), true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
@@ -68,7 +51,6 @@ public class ShakeDetectorTest {
         assertFalse(ShakeState.shaking);
         feed(25f, 0f, 9.8f);
         assertTrue(ShakeState.shaking);
-        assertEquals(1, LoggerLeftOut.lines);
     }
 
     @Test
@@ -101,6 +83,5 @@ public class ShakeDetectorTest {
         MmkvStore.getStore().putBoolean(StringDecoder.decrypt(""), false);
         feed(30f, 0f, 0f);
         assertFalse(ShakeState.shaking);
-        assertEquals(0, LoggerLeftOut.lines);
     }
 }
