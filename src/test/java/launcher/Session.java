@@ -64,6 +64,7 @@ public final class Session {
         this.out = out;
         hosts.add(new ModulePages());
         hosts.add(new ModuleTasks());
+        hosts.add(new FileCommands());
     }
 
     public void startMain() {

@@ -14,7 +14,7 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        java.lang.String str = "";
+        java.lang.String str = "\u06e0\u06d6\u06eb\u06db\u06db\u06e1\u06d9\u06eb\u06e0\u06d9\u06da\u06e5\u06e8\u06d6\u06e8\u06e6\u06d6\u06eb\u06e2\u06e6\u06e7\u06df\u06dc\u06e8\u06e4\u06e0\u06d8\u06d9\u06db\u06e0\u06e6\u06e4\u06e0\u06e7\u06dc\u06d8\u06d8\u06e4\u06ec\u06eb\u06e6\u06e6";
         boolean running = true;
 
         // State-driven dispatch: each state runs one step and selects the next.
@@ -25,7 +25,7 @@ public final class ToastRunnable implements Runnable {
                     break;
                 case 112981225:
                     FileUtils.showToast(view.getContext(), StringDecoder.decrypt(""));
-                    str = "";
+                    str = "\u06d8\u06e2\u06d8\u06d8\u06df\u06ec\u06dc\u06e5\u06eb\u06dc\u06d8\u06df\u06eb\u06e6\u06dc\u06d6\u06e1\u06d8\u06e8\u06e7\u06e1\u06df\u06df\u06d7\u06d9\u06d6\u06df\u06e8\u06dc\u06ec\u06df\u06ec\u06e5\u06e2\u06e5\u06d6\u06e5\u06e0\u06d6\u06e5\u06d6\u06dc\u06e0\u06ec\u06e5\u06e7\u06d9\u06df\u06dc";
                     break;
                 case 946624932:
                     str = "";

@@ -11,8 +11,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.belbefen.activities.StringDecoder;
-
 import java.io.File;
 import java.io.IOException;
 
@@ -60,12 +58,14 @@ public class FileUtils {
         new AlertDialog.Builder(context).setView(scrollView).setPositiveButton("OK", null).show();
     }
 
-    /** Hands a report text on to the apps that can send it. */
-    public static void report(Activity activity, String text) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, text);
-        activity.startActivity(Intent.createChooser(intent, StringDecoder.decrypt("")));
+    /** Reports a text to the user of the activity: a long toast, on its UI thread. */
+    public static void report(final Activity activity, final String text) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     public static void showMessage(Context context, String message) {

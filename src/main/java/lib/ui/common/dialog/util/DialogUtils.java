@@ -13,16 +13,16 @@ public final class DialogUtils {
     }
 
     /**
-     * Shows an OK/Cancel dialog. The callback hears the answer: which is
-     * {@link DialogInterface#BUTTON_POSITIVE} for OK and
-     * {@link DialogInterface#BUTTON_NEGATIVE} for Cancel.
+     * Shows a Yes/No question. The callback hears the answer: which is
+     * {@link DialogInterface#BUTTON_POSITIVE} for Yes and
+     * {@link DialogInterface#BUTTON_NEGATIVE} for No.
      */
     public static AlertDialog showConfirm(Context context, String title, String message, DialogInterface.OnClickListener callback) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton("OK", callback)
-                .setNegativeButton("Cancel", callback)
+                .setPositiveButton("Yes", callback)
+                .setNegativeButton("No", callback)
                 .create();
         dialog.show();
         return dialog;
