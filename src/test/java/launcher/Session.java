@@ -58,7 +58,7 @@ public final class Session {
     private final PrintStream out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<HostCommands> hosts = new ArrayList<>();
-    private CharSequence lastToast;
+    private int toastsShown;
 
     public Session(PrintStream out) {
         this.out = out;
@@ -394,11 +394,11 @@ public final class Session {
 
     public void print() {
         out.print(screen());
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            out.println("toast: " + toast);
+        int toasts = ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        lastToast = toast;
+        toastsShown = toasts;
         out.flush();
     }
 
