@@ -17,7 +17,7 @@ final class FileCommands implements HostCommands {
     public boolean run(String verb, String arg, Session session) throws IOException {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         switch (verb) {
-            case "mkfile": {
+            case "download": {
                 File file = new File(downloads, arg);
                 file.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(file)) {
@@ -25,10 +25,10 @@ final class FileCommands implements HostCommands {
                 }
                 return true;
             }
-            case "mkdir":
+            case "download-dir":
                 new File(downloads, arg).mkdirs();
                 return true;
-            case "ls": {
+            case "downloads": {
                 List<String> names = new ArrayList<>();
                 list(downloads, "", names);
                 Collections.sort(names);
@@ -56,8 +56,8 @@ final class FileCommands implements HostCommands {
     @Override
     public String help() {
         return String.join("\n",
-                "  mkfile <path>             make a file (and its folders) under Downloads",
-                "  mkdir <path>              make a folder under Downloads",
-                "  ls                        list what is under Downloads");
+                "  download <path>           make a file (and its folders) under Downloads",
+                "  download-dir <path>       make a folder under Downloads",
+                "  downloads                 list what is under Downloads");
     }
 }

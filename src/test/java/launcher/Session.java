@@ -426,7 +426,8 @@ public final class Session {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "switch"
+            String kind = view instanceof EditText ? "field" : view instanceof android.widget.Switch ? "switch"
+                    : view instanceof CompoundButton ? "check"
                     : view instanceof android.widget.Button ? "button" : "text";
             b.append(indent).append(kind).append(": ").append(text.getText());
             if (view instanceof CompoundButton) {
