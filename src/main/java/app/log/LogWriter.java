@@ -111,13 +111,10 @@ public class LogWriter extends Thread {
                     continue;
 
             }
-            try {
-                FileWriter fw = new FileWriter(file, true);
-                BufferedWriter bw = new BufferedWriter(fw);
+            try (FileWriter fw = new FileWriter(file, true);
+                 BufferedWriter bw = new BufferedWriter(fw)) {
                 bw.write(line);
                 bw.newLine();
-                bw.close();
-                fw.close();
             }
             catch (Throwable throwable) {
                 ErrorLogger.report(throwable);

@@ -307,10 +307,9 @@ public abstract class PreferenceEntry {
                     str = "\u06e0\u06eb\u06e1\u06e2\u06d6\u06dc\u06e7\u06eb\u06db\u06db\u06df\u06e4\u06e2\u06e1\u06e0\u06e4\u06e5\u06d8\u06df\u06df\u06e1\u06e6\u06d7\u06e2\u06df\u06dc\u06d8\u06d8\u06e8\u06d7\u06e4\u06e0\u06d7\u06eb\u06db\u06e4\u06ec\u06db\u06d6\u06e7\u06e2\u06d6\u06e1\u06db\u06dc\u06df\u06e0\u06d8\u06e0\u06e1\u06d8\u06d7\u06d9\u06eb";
                     continue;
                 case -1327194212:
-                    // In this method cls is set only here, to float.class. getValueType() is never
-                    // called in showEditDialog, so this local decides which stored reading is
-                    // shown.
-                    cls = float.class;
+                    // In this method cls is set only here, to the entry's value type, so this local
+                    // decides which stored reading is shown.
+                    cls = getValueType();
                     str = "\u06e7\u06d6\u06e7\u06d8\u06ec\u06e0\u06d8\u06d8\u06e2\u06d7\u06db\u06dc\u06e0\u06e6\u06d8\u06e7\u06d8\u06eb\u06d6\u06d8\u06df\u06ec\u06e5\u06d6\u06e6\u06d8\u06eb\u06db\u06d7\u06d8\u06d8\u06e8\u06db\u06e7\u06d9\u06e8\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06ec\u06e0\u06e8\u06d8\u06d6\u06eb\u06d8\u06d8";
                     continue;
                 case -1208881236:

@@ -12,7 +12,7 @@ final class ShowFormListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // showEditDialog reads the stored value as a float, so the page's setting is a float one.
+        // The page's setting is a float one.
         new SettingEntry(page.getContext(), float.class).showEditDialog();
     }
 }

@@ -40,6 +40,11 @@ public class SettingEntryTest {
 
         entry.showEditDialog();
         assertEquals("2.5", field());
+
+        SettingEntry ints = new SettingEntry(ModuleViews.host(), int.class);
+        ints.saveValue("7");
+        ints.showEditDialog();
+        assertEquals("7", field());
     }
 
     @Test
