@@ -32,7 +32,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     str = "\u06e4\u06d7\u06eb\u06e2\u06e0\u06e0\u06d6\u06d6\u06e4\u06d6\u06e1\u06e6\u06df\u06db\u06e0\u06e7\u06ec\u06e2\u06eb\u06e8\u06e7\u06dc\u06ec\u06dc\u06e5\u06e4\u06e8\u06da\u06e7\u06d8\u06ec\u06df\u06e2\u06d9\u06e0\u06da\u06e6\u06df\u06eb\u06df\u06ec\u06e7\u06d9\u06e1\u06e2";
                     break;
                 case -1242694395:
-                    dialog.setCallback(new ChooserCallback(fileActivity));
+                    dialog.setCallback(new SelectionCallback(fileActivity));
                     str = "\u06e2\u06d8\u06d9\u06d6\u06e4\u06dc\u06e1\u06d9\u06e1\u06ec\u06e1\u06dc\u06ec\u06d7\u06db\u06dc\u06df\u06e4\u06dc\u06db\u06e0\u06e6\u06da\u06e1\u06e4\u06d8\u06e4\u06e5\u06eb\u06e0\u06d8\u06df\u06e4\u06e6\u06dc\u06dc\u06e5\u06ec\u06e2\u06d7\u06d6\u06e6\u06da\u06e0\u06e2\u06e4";
                     break;
                 case -344521021:

@@ -54,22 +54,22 @@ public class MiniActivity extends Activity implements Runnable {
                         bitmap.getHeight();
 
                         StringBuilder builderW = new StringBuilder();
-                        builderW.append(selectCommander.decrypt(""));
+                        builderW.append(StringDecoder.decrypt(""));
                         builderW.append(tempbm.getWidth());
                         ErrorLogger.log(builderW.toString());
 
                         StringBuilder builderH = new StringBuilder();
-                        builderH.append(selectCommander.decrypt(""));
+                        builderH.append(StringDecoder.decrypt(""));
                         builderH.append(tempbm.getHeight());
                         ErrorLogger.log(builderH.toString());
 
                         StringBuilder builderOldBC = new StringBuilder();
-                        builderOldBC.append(selectCommander.decrypt(""));
+                        builderOldBC.append(StringDecoder.decrypt(""));
                         builderOldBC.append(oldBmByteCount);
                         ErrorLogger.log(builderOldBC.toString());
 
                         StringBuilder builderNewBC = new StringBuilder();
-                        builderNewBC.append(selectCommander.decrypt(""));
+                        builderNewBC.append(StringDecoder.decrypt(""));
                         builderNewBC.append(bitmap.getByteCount());
                         ErrorLogger.log(builderNewBC.toString());
 
