@@ -230,9 +230,9 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        findViewById(R.id.btn_status).setOnClickListener(new MainClickListener(this));
-        findViewById(R.id.btn_picture).setOnClickListener(new MainSecondaryClickListener(this));
-        findViewById(R.id.btn_version).setOnClickListener(new MainActionClickListener(this));
+        findViewById(R.id.btn_status).setOnClickListener(new StatusClickListener(this));
+        findViewById(R.id.btn_picture).setOnClickListener(new PicClickListener(this));
+        findViewById(R.id.btn_version).setOnClickListener(new VersionClickListener(this));
         findViewById(R.id.btn_files).setOnClickListener(new FileOpenListener(this));
         findViewById(R.id.btn_website).setOnClickListener(new UrlClickListener(this));
         findViewById(R.id.btn_link).setOnClickListener(SingletonClickListener.INSTANCE);

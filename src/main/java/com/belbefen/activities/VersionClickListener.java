@@ -2,11 +2,11 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-public final class MainActionClickListener implements View.OnClickListener {
+public final class VersionClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainActionClickListener(final MainActivity mainActivity) {
+    public VersionClickListener(final MainActivity mainActivity) {
         activity = mainActivity;
     }
 

@@ -2,11 +2,11 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-public final class MainSecondaryClickListener implements View.OnClickListener {
+public final class PicClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainSecondaryClickListener(final MainActivity mainActivity) {
+    public PicClickListener(final MainActivity mainActivity) {
         activity = mainActivity;
     }
 

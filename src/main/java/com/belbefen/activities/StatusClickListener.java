@@ -2,9 +2,9 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-public final class MainClickListener implements View.OnClickListener {
+public final class StatusClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainClickListener(MainActivity activity) {
+    public StatusClickListener(MainActivity activity) {
         super();
         this.activity = activity;
     }
