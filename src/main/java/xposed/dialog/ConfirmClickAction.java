@@ -34,7 +34,7 @@ class ConfirmClickAction extends BaseClickListener {
             case -123893962:
                 AlertHelper.showConfirmDialog(host.getContext(), StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), new ConfirmDialogListener3(this));
+                        StringDecoder.decode(""), new LaunchConfirmListener(this));
                 s = "\u06e5\u06d7\u06dc\u06e6\u06e5\u06ec\u06eb\u06d7\u06e1\u06dc\u06e7\u06dc\u06d8\u06e7\u06e1\u06da\u06e7\u06ec\u06eb\u06df\u06e5\u06e0\u06e1\u06d9\u06e6\u06d7\u06e1\u06eb\u06dc\u06d9\u06dc\u06d7\u06ec\u06d9\u06db\u06ec\u06ec\u06e7\u06e6\u06da\u06e8\u06d7\u06d9\u06e1\u06e1\u06df\u06eb\u06e8\u06d8\u06d8\u06e5\u06db\u06eb\u06d6\u06e4";
                 continue;
 

@@ -3,10 +3,10 @@ package xposed.dialog;
 import ext.events.common.callback.Callback;
 
 /** Forwards each incoming message to the entry. */
-public final class LogForwarder implements Callback {
+public final class EntryValueForwarder implements Callback {
     public final PreferenceEntry sink;
 
-    public LogForwarder(PreferenceEntry entry) {
+    public EntryValueForwarder(PreferenceEntry entry) {
         sink = entry;
     }
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.belbefen.activities.MainActivity;
 
-class ConfirmDialogListener3 implements DialogInterface.OnClickListener {
+class LaunchConfirmListener implements DialogInterface.OnClickListener {
     final ConfirmClickAction owner;
 
-    ConfirmDialogListener3(ConfirmClickAction confirmClickAction) {
+    LaunchConfirmListener(ConfirmClickAction confirmClickAction) {
         owner = confirmClickAction;
     }
 
