@@ -25,7 +25,7 @@ public class ModuleSettingsView extends BasePage {
           setTitle(StringDecoder.decrypt(""));
      }
 
-     private LinearLayout h(String str, int i, View.OnClickListener onClickListener) {
+     private LinearLayout createColorRow(String label, int textColor, View.OnClickListener onClickListener) {
           // A row like the option rows, its text in the given colour; tapping it runs the listener.
           LinearLayout row = new LinearLayout(getContext());
           row.setOrientation(LinearLayout.HORIZONTAL);
@@ -36,9 +36,9 @@ public class ModuleSettingsView extends BasePage {
           row.setClickable(true);
           row.setOnClickListener(onClickListener);
           TextView text = new TextView(getContext());
-          text.setText(str);
+          text.setText(label);
           text.setTextSize(16.0F);
-          text.setTextColor(i);
+          text.setTextColor(textColor);
           row.addView(text);
           return row;
      }
@@ -108,7 +108,7 @@ public class ModuleSettingsView extends BasePage {
                          }
                     }
                     case -1459141679:
-                         linearLayout.addView(h(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ViewClickListener.INSTANCE));
+                         linearLayout.addView(createColorRow(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ViewClickListener.INSTANCE));
                          state = "\u06d8\u06e0\u06da\u06e8\u06e7\u06e2\u06eb\u06e8\u06d7\u06db\u06e4\u06e2\u06d8\u06d6\u06e5\u06ec\u06e4\u06e6\u06e7\u06e8\u06e5\u06e4\u06eb\u06e1\u06e6\u06e2\u06e0\u06e8\u06d6\u06df";
                          continue;
                     case -1290413527:
@@ -127,7 +127,7 @@ public class ModuleSettingsView extends BasePage {
                          state = "\u06db\u06e1\u06ec\u06e2\u06ec\u06db\u06d7\u06e1\u06ec\u06eb\u06e0\u06da\u06db\u06d8\u06d7\u06dc\u06e1\u06e7\u06e2\u06dc\u06db\u06df\u06e6\u06e5\u06e2\u06e6\u06e1\u06db\u06db\u06e2\u06d7\u06d9\u06da";
                          continue;
                     case 77135439:
-                         linearLayout.addView(h(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ConfirmClickListener.INSTANCE));
+                         linearLayout.addView(createColorRow(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ConfirmClickListener.INSTANCE));
                          state = "\u06eb\u06e0\u06e6\u06dc\u06df\u06db\u06e4\u06e0\u06e7\u06e7\u06d9\u06d6\u06e8\u06e8\u06e1\u06e7\u06dc\u06dc\u06ec\u06e4\u06eb\u06e0\u06d9\u06d6\u06d6\u06d6\u06eb\u06e2\u06da\u06d6\u06e1\u06d6";
                          continue;
                     case 301797924:
@@ -135,7 +135,7 @@ public class ModuleSettingsView extends BasePage {
                          state = "\u06d6\u06e0\u06da\u06df\u06e8\u06e1\u06ec\u06db\u06ec\u06e1\u06e7\u06e0\u06e0\u06e6\u06dc\u06da\u06e1\u06dc\u06e4\u06d6\u06d9\u06e7\u06e4\u06db\u06eb\u06d7\u06d6\u06d6\u06d6\u06ec\u06d6\u06e4\u06e7\u06db\u06d7\u06ec\u06d7\u06e1\u06ec\u06e6\u06e4\u06d6\u06d7\u06e7\u06e2\u06d6\u06db\u06df\u06e7\u06e0\u06dc\u06eb\u06df\u06e8";
                          continue;
                     case 517358346:
-                         linearLayout.addView(h(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), CancelClickListener.INSTANCE));
+                         linearLayout.addView(createColorRow(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), CancelClickListener.INSTANCE));
                          state = "\u06e8\u06e2\u06e7\u06d8\u06df\u06e6\u06e2\u06e1\u06e7\u06d7\u06e7\u06e6\u06e5\u06e8\u06e1\u06d8\u06e8\u06e7\u06db\u06e7\u06df\u06db\u06db\u06eb\u06e7\u06e7\u06e6\u06e2\u06dc\u06e8\u06d7\u06d6\u06ec\u06e8";
                          continue;
                     case 922200670:
@@ -149,7 +149,7 @@ public class ModuleSettingsView extends BasePage {
                     case 1275119490:
                          return scrollView;
                     case 1432183360:
-                         linearLayout.addView(h(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ViewClickHandler.INSTANCE));
+                         linearLayout.addView(createColorRow(StringDecoder.decrypt(""), Color.parseColor(StringDecoder.decrypt("")), ViewClickHandler.INSTANCE));
                          state = "\u06e4\u06d7\u06d7\u06d7\u06e0\u06da\u06d9\u06ec\u06da\u06e6\u06dc\u06e2\u06e0\u06e6\u06e7\u06e0\u06df\u06ec\u06db\u06d9\u06e6\u06da\u06eb\u06e8\u06e2\u06e1\u06d7\u06d6\u06da\u06eb\u06d7";
                          continue;
                     case 1459683409:

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * The answer of FileActivity's confirm dialog: the file screen goes on with it
- * ({@link FileActivity#b(FileActivity, boolean)}), yes or no.
+ * ({@link FileActivity#showExportChooser(FileActivity, boolean)}), yes or no.
  */
 public final class ConfirmCallback implements DialogInterface.OnClickListener {
     public final FileActivity activity;
@@ -15,6 +15,6 @@ public final class ConfirmCallback implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        FileActivity.b(activity, which == DialogInterface.BUTTON_POSITIVE);
+        FileActivity.showExportChooser(activity, which == DialogInterface.BUTTON_POSITIVE);
     }
 }

@@ -36,22 +36,22 @@ public class FileActivity extends BaseActivity {
         super.onCreate(bundle);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(c(getString(R.string.file_downloads), new DownloadClickListener(this)));
-        root.addView(c(getString(R.string.file_confirm), new ConfirmClickListener(this)));
-        root.addView(c(getString(R.string.file_text), new FileClickListener(this)));
-        root.addView(c(getString(R.string.file_context_text), ContextClickListener.INSTANCE));
+        root.addView(createRow(getString(R.string.file_downloads), new DownloadClickListener(this)));
+        root.addView(createRow(getString(R.string.file_confirm), new ConfirmClickListener(this)));
+        root.addView(createRow(getString(R.string.file_text), new FileClickListener(this)));
+        root.addView(createRow(getString(R.string.file_context_text), ContextClickListener.INSTANCE));
         setContentView(root);
         root.post(new ToastRunnable(root));
     }
 
     // One row of the screen: its text, the whole row clickable.
-    private LinearLayout c(String str, View.OnClickListener onClickListener) {
+    private LinearLayout createRow(String text, View.OnClickListener onClickListener) {
         LinearLayout row = new LinearLayout(this);
         row.setOrientation(LinearLayout.HORIZONTAL);
         int padding = FileUtils.dpToPx(16, this);
         row.setPadding(padding, padding, padding, padding);
         TextView label = new TextView(this);
-        label.setText(str);
+        label.setText(text);
         row.addView(label);
         row.setClickable(true);
         row.setOnClickListener(onClickListener);
@@ -60,10 +60,10 @@ public class FileActivity extends BaseActivity {
 
 
     // The answer of the confirm dialog: the chooser in Downloads, its folders resolved with that answer.
-    static void b(FileActivity fileActivity, boolean z) {
+    static void showExportChooser(FileActivity fileActivity, boolean reportErrors) {
         FileChooserDialog dialog = new FileChooserDialog(fileActivity, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCallback(new ExportFilesCallback(fileActivity, z));
+        dialog.setCallback(new ExportFilesCallback(fileActivity, reportErrors));
         dialog.show();
     }
 
