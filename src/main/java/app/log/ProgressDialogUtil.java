@@ -22,7 +22,7 @@ public class ProgressDialogUtil {
         while (true) {
             switch (stmt.hashCode() ^ 0x1f2 ^ 0x223 ^ 0x16 ^ 0xdea965b0) {
                 case 1716185804:
-                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, FileUtils.dpToPx(30.0f, context)));
+                    progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, FileUtils.dpToPx(30.0f, context)));
                     stmt = "\u06e5\u06df\u06eb\u06eb\u06e7\u06db\u06e2\u06e2\u06e8\u06d9\u06e2\u06db\u06da\u06df\u06eb\u06ec\u06df\u06d7\u06e6\u06d9\u06e8\u06dc\u06d7\u06db\u06da\u06dc\u06ec\u06df\u06df\u06e8\u06d7\u06d8";
                     continue;
                 case -1615499482:
@@ -43,8 +43,8 @@ public class ProgressDialogUtil {
                     stmt = "\u06da\u06e5\u06e5\u06e0\u06e0\u06e2\u06da\u06e1\u06e2\u06da\u06d9\u06e0\u06d6\u06e7\u06df\u06dc\u06e7\u06d7\u06e4\u06e1\u06e4\u06d8\u06d6\u06e1\u06e8\u06e7\u06df\u06e0\u06e8\u06e7\u06eb\u06ec\u06ec\u06e2\u06e4\u06ec\u06dc\u06d8\u06e7\u06e2\u06d7\u06e1\u06eb\u06e8\u06da\u06e0\u06e5";
                     continue;
                 case 451304282:
-                    layout.setOrientation(1);
-                    new LinearLayout.LayoutParams(-1, -2);
+                    layout.setOrientation(LinearLayout.VERTICAL);
+                    new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     stmt = "\u06e0\u06d6\u06db\u06e7\u06e2\u06e4\u06ec\u06e0\u06e6\u06e4\u06ec\u06e7\u06e7\u06d7\u06eb\u06e5\u06dc\u06e7\u06e7\u06e5\u06d6\u06e5\u06d6\u06e5\u06d7\u06d7\u06d7\u06e1\u06dc\u06e2\u06d8\u06ec\u06e5\u06d6\u06d8\u06e5\u06e2\u06e4\u06e5";
                     continue;
                 case -2097513097:

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -842,7 +843,7 @@ public class MediaScanTask extends AsyncTask<Void, Integer, Integer> {
 					state = "\u06db\u06d6\u06df\u06e0\u06da\u06e4\u06e8\u06e5\u06d9\u06db\u06e1\u06df\u06e6\u06d8\u06e2\u06df\u06dc\u06d7\u06db\u06e6\u06dc\u06eb\u06d6\u06e7\u06e1\u06d6\u06d7\u06db\u06eb\u06dc\u06d6\u06da\u06e6\u06e2\u06e0\u06dc\u06e4\u06e4\u06d8\u06e2\u06e6\u06d6\u06db\u06e7\u06e7\u06e7\u06ec\u06d8\u06dc\u06e5\u06e5";
 					continue;
 				case 1288799179:
-					progressLayout.setGravity(16);
+					progressLayout.setGravity(Gravity.CENTER_VERTICAL);
 					state = "\u06dc\u06e4\u06e1\u06e8\u06e5\u06ec\u06dc\u06e8\u06dc\u06d6\u06db\u06db\u06ec\u06da\u06df\u06e0\u06dc\u06df\u06e0\u06e7\u06e7\u06e4\u06dc\u06d9\u06e5\u06e6\u06e6\u06db\u06e6\u06e4\u06d6\u06e1\u06e6\u06d7";
 					continue;
 				case 1649235048:
@@ -850,7 +851,7 @@ public class MediaScanTask extends AsyncTask<Void, Integer, Integer> {
 					state = "\u06ec\u06e2\u06df\u06d6\u06dc\u06dc\u06e5\u06e6\u06d7\u06d8\u06df\u06eb\u06da\u06e0\u06d8\u06e4\u06e8\u06d9\u06ec\u06dc\u06e1\u06e4\u06e4\u06e1\u06e0\u06e2\u06e4\u06e5\u06e6\u06eb\u06e7\u06e2\u06e8\u06e4\u06e8\u06e4\u06df\u06e5\u06d8\u06eb\u06e4\u06d9\u06dc\u06dc\u06e2";
 					continue;
 				case 1678455241:
-					textLayout.setGravity(16);
+					textLayout.setGravity(Gravity.CENTER_VERTICAL);
 					state = "\u06e0\u06d7\u06da\u06e4\u06db\u06e1\u06d6\u06ec\u06df\u06da\u06e5\u06df\u06e1\u06db\u06e6\u06e6\u06e0\u06e4\u06d8\u06e1\u06d9\u06dc\u06db\u06e2\u06da\u06df\u06df\u06e4\u06e0\u06df\u06eb\u06e8\u06d7\u06e6\u06db\u06eb";
 					continue;
 				case 1972448723:

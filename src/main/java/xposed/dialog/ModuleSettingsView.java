@@ -112,7 +112,7 @@ public class ModuleSettingsView extends BasePage {
                          state = "\u06d8\u06e0\u06da\u06e8\u06e7\u06e2\u06eb\u06e8\u06d7\u06db\u06e4\u06e2\u06d8\u06d6\u06e5\u06ec\u06e4\u06e6\u06e7\u06e8\u06e5\u06e4\u06eb\u06e1\u06e6\u06e2\u06e0\u06e8\u06d6\u06df";
                          continue;
                     case -1290413527:
-                         linearLayout.setOrientation(1);
+                         linearLayout.setOrientation(LinearLayout.VERTICAL);
                          state = "\u06e4\u06e5\u06e6\u06ec\u06d6\u06d6\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06dc\u06d6\u06e7\u06e6\u06eb\u06d7\u06da\u06e6\u06da\u06e7\u06d7\u06e8\u06d7\u06db\u06eb\u06e8\u06e7\u06e7\u06e7\u06d6\u06e4\u06e7\u06e1\u06df\u06ec\u06d8";
                          continue;
                     case -1163608519:
