@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.belbefen.activities.StringDecoder;
 
-import common.base.error.log.ErrorLogger;
-import common.base.file.util.FileUtils;
+import app.core.util.log.ErrorLogger;
+import common.base.ui.helpers.FileUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

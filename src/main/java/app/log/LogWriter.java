@@ -8,7 +8,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import app.error.handling.report.ErrorLogger;
+import app.core.util.log.ErrorLogger;
 import text.format.TextFormatter;
 
 public class LogWriter extends Thread {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.belbefen.activities.StringDecoder;
-import common.base.display.utils.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 public class ProgressDialogUtil {
     private static Dialog progressDialog;

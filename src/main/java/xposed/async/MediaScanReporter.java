@@ -14,7 +14,7 @@ public final class MediaScanReporter implements MediaScannerConnection.OnScanCom
     @Override
     public final void onScanCompleted(String path, Uri uri) {
         // The field is read but its value is not used.
-        int result = MediaScanWorker.RESULT_OK;
+        int result = MediaScanTask.RESULT_OK;
         Log.i(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(path).append(StringDecoder.decode("")).toString());
         Log.i(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(uri).toString());
     }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.belbefen.activities.StringDecoder;
 
-import common.base.data.util.FileUtils;
-import error.event.app.report.ErrorLogger;
+import common.base.ui.helpers.FileUtils;
+import app.core.util.log.ErrorLogger;
 import xposed.AppConfig;
 import xposed.number.NumberUtils;
 
@@ -371,7 +371,7 @@ public class MediaScanTask extends AsyncTask<Void, Integer, Integer> {
 						continue;
 					case -1988258966:
 						MediaScannerConnection.scanFile(contextRef.get(), scannedPaths.toArray(new String[0]), null,
-								ScanListener.INSTANCE);
+								MediaScanLogger.INSTANCE);
 						state = "\u06eb\u06d9\u06e2\u06db\u06d6\u06dc\u06d6\u06d9\u06dc\u06dc\u06e2\u06e4\u06da\u06e2\u06d7\u06dc\u06d6\u06ec\u06eb\u06e7\u06d6\u06d8\u06e0\u06e5\u06eb\u06e6\u06d8\u06e6\u06e0\u06da\u06e7\u06dc\u06e1\u06e7";
 						continue;
 					case -1870799085:

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.belbefen.activities.StringDecoder;
-import core.base.util.app.FileUtils;
-import ext.ui.common.AlertHelper.AlertUtils;
+import common.base.ui.helpers.FileUtils;
+import ext.kit.common.AlertHelper.AlertUtils;
 
 import java.io.File;
 import java.io.IOException;

@@ -5,8 +5,8 @@ import android.view.View;
 import com.belbefen.activities.MainActivity;
 import com.belbefen.activities.StringDecoder;
 
-import common.base.BaseClickListener;
-import common.ext.ui.alert.AlertHelper;
+import common.click.BaseClickListener;
+import ext.kit.common.AlertHelper;
 
 class ConfirmClickAction extends BaseClickListener {
     final PackageCheckDialog host;

@@ -2,7 +2,7 @@ package xposed.dialog;
 
 import android.content.DialogInterface;
 import com.belbefen.activities.StringDecoder;
-import core.support.io.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final ConfirmClickHandler owner;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.belbefen.activities.StringDecoder;
-import widget.click.BaseClickListener;
+import common.click.BaseClickListener;
 import widget.dialog.base.message.MessageDialog;
 import xposed.prefs.MmkvStore;
 

@@ -3,8 +3,8 @@ package xposed.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import lib.click.BaseClickListener;
-import lib.ui.common.alert.MessageDialog;
+import common.click.BaseClickListener;
+import widget.dialog.base.message.MessageDialog;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package xposed.dialog;
 
-import ext.events.common.callback.Callback;
+import lib.ui.dialog.input.Callback;
 
 /** Forwards each incoming message to the entry. */
 public final class EntryValueForwarder implements Callback {

@@ -3,7 +3,7 @@ package xposed.dialog;
 import android.view.View;
 import com.belbefen.activities.StringDecoder;
 import common.click.BaseClickListener;
-import common.widget.dialog.AlertHelper;
+import ext.kit.common.AlertHelper;
 
 class InfoClickHandler extends BaseClickListener {
     InfoClickHandler(PackageCheckDialog g) {

@@ -2,7 +2,7 @@ package xposed.dialog;
 
 import android.view.View;
 
-import common.base.BaseClickListener;
+import common.click.BaseClickListener;
 
 class NativeClickAction extends BaseClickListener {
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import common.base.display.util.FileUtils;
-import extra.widget.dialog.edit.MessageDialog;
+import common.base.ui.helpers.FileUtils;
+import widget.dialog.base.message.MessageDialog;
 import xposed.prefs.MmkvStore;
 
 /**

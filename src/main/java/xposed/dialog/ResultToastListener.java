@@ -3,9 +3,9 @@ package xposed.dialog;
 import android.content.Context;
 
 import com.belbefen.activities.StringDecoder;
-import common.base.util.ui.FileUtils;
-import widget.toggle.api.BoolPrefHandler;
-import widget.toggle.api.PrefEditor;
+import common.base.ui.helpers.FileUtils;
+import ext.prefs.toggle.BoolPrefHandler;
+import ext.prefs.toggle.PrefEditor;
 
 class ResultToastListener implements BoolPrefHandler {
     final PackageCheckDialog owner;

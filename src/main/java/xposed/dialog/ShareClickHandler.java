@@ -3,7 +3,7 @@ package xposed.dialog;
 import android.view.View;
 import com.belbefen.activities.StringDecoder;
 import common.click.BaseClickListener;
-import core.support.io.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 class ShareClickHandler extends BaseClickListener {
     final PackageCheckDialog host;

@@ -6,8 +6,8 @@ import android.view.View;
 
 import java.util.Objects;
 
-import core.base.android.utils.FileUtils;
-import ext.kit.app.log.ErrorLogger;
+import common.base.ui.helpers.FileUtils;
+import app.core.util.log.ErrorLogger;
 
 public final class ApkShareClickListener implements View.OnClickListener {
     public final MainActivity activity;

@@ -1,8 +1,8 @@
 package com.belbefen.activities;
 
 import app.cleanup.MessageSink;
-import app.ui.dialog.AlertHelper;
-import common.base.data.files.FileUtils;
+import ext.kit.common.AlertHelper;
+import common.base.ui.helpers.FileUtils;
 import java.util.Objects;
 
 public final class ErrorReportListener implements MessageSink {

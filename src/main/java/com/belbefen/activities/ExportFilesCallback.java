@@ -1,7 +1,7 @@
 package com.belbefen.activities;
 
 import app.cleanup.PathResolveTask;
-import app.common.ui.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 import common.text.codec.impl.strings.StringCipher;
 import lib.picker.core.dialog.callback.ResultCallback;
 import java.io.File;

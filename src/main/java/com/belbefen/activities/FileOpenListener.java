@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import common.widget.BaseClickListener;
+import common.click.BaseClickListener;
 
 class FileOpenListener extends BaseClickListener {
     final MainActivity activity;

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import lib.ui.common.dialog.AlertUtils;
+import ext.kit.common.AlertHelper.AlertUtils;
 
 public final class InfoClickListener implements View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package com.belbefen.activities;
 
-import common.base.data.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 import java.util.List;
 import java.util.Objects;
 import text.tables.GrantCallback;

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.content.Intent;
 import android.view.View;
-import common.listener.BaseClickListener;
+import common.click.BaseClickListener;
 
 /**
  * Click handler that opens the old-version list screen from a VersionActivity.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.log.ProgressDialogUtil;
 import com.hello.demo.R;
-import app.logging.core.writer.ErrorLogger;
+import app.core.util.log.ErrorLogger;
 
 public class PicActivity extends Activity implements Runnable {
 

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import common.base.ui.helpers.FileUtils;
 import extra.engine.async.background.ExecutorHolder;
-import extra.engine.core.picker.selection.ResultCallback;
+import lib.picker.core.dialog.callback.ResultCallback;
 import app.cleanup.FileDeleteTask;
 
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import common.dialog.alert.AlertHelper;
+import ext.kit.common.AlertHelper;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import core.base.android.utils.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 public final class SingletonClickListener implements View.OnClickListener {
     public static final SingletonClickListener INSTANCE;

@@ -2,7 +2,7 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import common.base.display.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 public final class ToastRunnable implements Runnable {
 

@@ -2,8 +2,8 @@ package com.belbefen.activities;
 
 import android.view.View;
 
-import common.widget.BaseClickListener;
-import core.app.helper.io.FileUtils;
+import common.click.BaseClickListener;
+import common.base.ui.helpers.FileUtils;
 
 class UrlClickListener extends BaseClickListener {
     UrlClickListener(MainActivity activity) {

@@ -12,6 +12,6 @@ public interface BoolPrefHandler {
     }
 
     /** Gets the new state; does nothing unless implemented. */
-    default void onResult(widget.toggle.api.PrefEditor editor, boolean checked) {
+    default void onResult(PrefEditor editor, boolean checked) {
     }
 }

@@ -1,5 +1,8 @@
 package ext.prefs.toggle;
 
-/** widget.toggle.api.PrefEditor under another name. */
-public interface PrefEditor extends widget.toggle.api.PrefEditor {
+/**
+ * The toggle control that switches a preference and tells its {@link BoolPrefHandler}. The
+ * handlers get the toggle itself and need nothing from it yet.
+ */
+public interface PrefEditor {
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.activities.StringDecoder;
-import common.base.drawable.util.FileUtils;
+import common.base.ui.helpers.FileUtils;
 
 public class TwoToneLabel extends LinearLayout {
     public static final int HORIZONTAL = 0;

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.log.LogWriter;
 import app.log.Logger;
 
-/** app.log.Logger under another name: lines and errors go to the log file. */
+/** Writes lines and errors to the log file through app.log.Logger. */
 public class ErrorLogger {
 
     public static void log(String message) {

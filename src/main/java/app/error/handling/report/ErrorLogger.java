@@ -1,5 +1,0 @@
-package app.error.handling.report;
-
-/** app.core.util.log.ErrorLogger under another name. */
-public class ErrorLogger extends app.core.util.log.ErrorLogger {
-}

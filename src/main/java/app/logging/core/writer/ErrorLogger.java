@@ -1,5 +1,0 @@
-package app.logging.core.writer;
-
-/** app.core.util.log.ErrorLogger under another name. */
-public class ErrorLogger extends app.core.util.log.ErrorLogger {
-}

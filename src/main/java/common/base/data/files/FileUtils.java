@@ -1,5 +1,0 @@
-package common.base.data.files;
-
-/** common.base.ui.helpers.FileUtils under another name. */
-public class FileUtils extends common.base.ui.helpers.FileUtils {
-}

@@ -1,5 +1,0 @@
-package common.widget.dialog;
-
-/** ext.kit.common.AlertHelper under another name. */
-public class AlertHelper extends ext.kit.common.AlertHelper {
-}

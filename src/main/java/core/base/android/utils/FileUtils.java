@@ -1,5 +1,0 @@
-package core.base.android.utils;
-
-/** common.base.ui.helpers.FileUtils under another name. */
-public class FileUtils extends common.base.ui.helpers.FileUtils {
-}

@@ -1,5 +1,0 @@
-package error.event.app.report;
-
-/** app.core.util.log.ErrorLogger under another name. */
-public class ErrorLogger extends app.core.util.log.ErrorLogger {
-}

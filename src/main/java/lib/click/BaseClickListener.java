@@ -1,5 +1,0 @@
-package lib.click;
-
-/** common.click.BaseClickListener under another name. */
-public abstract class BaseClickListener extends common.click.BaseClickListener {
-}
