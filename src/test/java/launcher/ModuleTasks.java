@@ -41,7 +41,7 @@ import xposed.hook2.ShakeState;
 import xposed.prefs.MmkvStore;
 
 /**
- * The host commands of the module's tasks and sensors (X6 to X9): each opens a plain host activity
+ * The host commands of the module's tasks and sensors: each opens a plain host activity
  * and starts the module's part in it, as the Xposed host would, and feeds it what a device would.
  */
 final class ModuleTasks implements HostCommands {
@@ -100,7 +100,7 @@ final class ModuleTasks implements HostCommands {
     @Override
     public String help() {
         return String.join("\n",
-                "module tasks (X6-X9), each in a host activity:",
+                "module tasks, each in a host activity:",
                 "  shake-start               register the shake detection for the host's accelerometer",
                 "  shake-setting on|off      the module's shake setting",
                 "  shake <x> <y> <z>         one accelerometer reading (m/s^2)",

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import xposed.AppConfig;
 import xposed.prefs.MmkvStore;
 
-/** X7: MediaScanTask copies the named files into its base path and reports the outcome. */
+/** MediaScanTask copies the named files into its base path and reports the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScanTaskTest {
     private Activity host;

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** X8: the progress tasks show their dialogs and finish; UpdateCheckTask's OK and Cancel. */
+/** The progress tasks show their dialogs and finish; UpdateCheckTask's OK and Cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTasksTest {
     private Activity host;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** X9: BannerView loads its images one after the other and shows the last two. */
+/** BannerView loads its images one after the other and shows the last two. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerViewTest {
 

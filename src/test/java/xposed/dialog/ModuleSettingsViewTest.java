@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import widget.dialog.base.message.MessageDialog;
 import xposed.prefs.MmkvStore;
 
-/** X1: the settings page. */
+/** The settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleSettingsViewTest {
 

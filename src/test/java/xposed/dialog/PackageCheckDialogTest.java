@@ -36,7 +36,7 @@ import java.io.File;
 import widget.dialog.base.message.MessageDialog;
 import xposed.prefs.MmkvStore;
 
-/** X2 the package dialog, X4 the values its controls store, and the confirm limit. */
+/** The package dialog, the values its controls store, and the confirm limit. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageCheckDialogTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import widget.dialog.base.message.MessageDialog;
 import xposed.prefs.MmkvStore;
 
-/** X3 the edit dialog of a setting, the rules of PreferenceEntry.saveValue, and PrefsWriter's checks. */
+/** The edit dialog of a setting, the rules of PreferenceEntry.saveValue, and PrefsWriter's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingEntryTest {
 

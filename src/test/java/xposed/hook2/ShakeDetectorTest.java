@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import xposed.prefs.MmkvStore;
 
-/** X6: the shake detection registered for the host activity's accelerometer. */
+/** The shake detection registered for the host activity's accelerometer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeDetectorTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The file screen's jobs F1 to F6, each from its control as the screen joins them. */
+/** The file screen's controls, each as the screen joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class FileActivityTest {
 
@@ -107,12 +107,12 @@ public class FileActivityTest {
 
     @Test
     public void f1DownloadsChooserListsTheFolderAndHandsOnTheChosenSet() throws Exception {
-        File chosen = file(downloads, "f1-chosen.txt");
-        File kept = file(downloads, "f1-kept.txt");
+        File chosen = file(downloads, "chosen.txt");
+        File kept = file(downloads, "kept.txt");
         clickRow(0);
         FileChooserDialog chooser = (FileChooserDialog) ShadowDialog.getLatestDialog();
-        assertTrue(find(chooser.getWindow().getDecorView(), CheckBox.class, "f1-kept.txt") != null);
-        choose("f1-chosen.txt");
+        assertTrue(find(chooser.getWindow().getDecorView(), CheckBox.class, "kept.txt") != null);
+        choose("chosen.txt");
         await(() -> !chosen.exists() && latestAlert().isShowing() && find(
                 latestAlert().getWindow().getDecorView(), ProgressBar.class, null) == null);
         assertTrue(kept.exists());
@@ -120,15 +120,15 @@ public class FileActivityTest {
 
     @Test
     public void f2ConfirmAnswerGoesOnToTheFolderChooser() throws Exception {
-        new File(downloads, "f2-folder").mkdirs();
+        new File(downloads, "confirmed-folder").mkdirs();
         clickRow(1);
         AlertDialog confirm = latestAlert();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        choose("f2-folder");
+        choose("confirmed-folder");
         // the answer No resolves into the files folder
-        await(() -> new File(activity.getFilesDir(), "f2-folder").isDirectory());
+        await(() -> new File(activity.getFilesDir(), "confirmed-folder").isDirectory());
     }
 
     @Test
@@ -146,9 +146,9 @@ public class FileActivityTest {
 
     @Test
     public void f4SelectionDeletesUnderProgressThenShowsTheMessage() throws Exception {
-        File folder = new File(downloads, "f4-folder");
+        File folder = new File(downloads, "deleted-folder");
         file(folder, "inner.txt");
-        File single = file(downloads, "f4.txt");
+        File single = file(downloads, "deleted.txt");
         java.util.Set<String> paths = new java.util.LinkedHashSet<>();
         paths.add(folder.getPath());
         paths.add(single.getPath());
@@ -164,14 +164,14 @@ public class FileActivityTest {
 
     @Test
     public void f5ChosenFoldersAreResolvedAndThenReported() throws Exception {
-        File folder = new File(downloads, "f5-folder");
+        File folder = new File(downloads, "resolved-folder");
         folder.mkdirs();
         int toasts = ShadowToast.shownToastCount();
         java.util.Set<String> paths = new java.util.HashSet<>();
         paths.add(folder.getPath());
         new ExportFilesCallback(activity, false).onFilesChosen(paths);
         await(() -> ShadowToast.shownToastCount() > toasts);
-        assertTrue(new File(activity.getFilesDir(), "f5-folder").isDirectory());
+        assertTrue(new File(activity.getFilesDir(), "resolved-folder").isDirectory());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

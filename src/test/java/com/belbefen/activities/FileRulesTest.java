@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules the file screen's jobs rest on: empty selections, failing deletes, target paths, reports. */
+/** The rules the file screen rests on: empty selections, failing deletes, target paths, reports. */
 @RunWith(RobolectricTestRunner.class)
 public class FileRulesTest {
 

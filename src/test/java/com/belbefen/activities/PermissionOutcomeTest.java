@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A11 and the branches of MainActivity.onRequestPermissionsResult: the answer to the main screen's
+ * The permission outcome and the branches of MainActivity.onRequestPermissionsResult: the answer to the main screen's
  * storage request (code 8090) goes to ListChangeObserver and to the screen's own toast.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import xposed.dialog.ModuleViews;
 import xposed.ui.label.TwoToneLabel;
 import xposed.ui.model.ValueHolder;
 
-/** X5: the tips list. */
+/** The tips list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
 

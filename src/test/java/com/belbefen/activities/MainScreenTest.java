@@ -38,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The app's jobs A2 to A13, each started from its control as a user would. */
+/** The main screen's controls and the screens they open, each started as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class MainScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
