@@ -30,7 +30,7 @@ class ConfirmDialogListener2 extends BaseClickListener {
                     str = "";
                     continue;
                 case -1458333174:
-                    messageDialog.setTitleText(StringDecoder.decrypt(""));
+                    messageDialog.setTitle(StringDecoder.decrypt(""));
                     str = "\u06db\u06ec\u06d7\u06e7\u06d9\u06e0\u06da\u06e4\u06d8\u06e7\u06e5\u06e5\u06d6\u06e0\u06e1\u06d9\u06df\u06e1\u06d9\u06dc\u06e0\u06d6\u06db\u06dc\u06df\u06eb\u06d8\u06e7\u06d8\u06e5\u06db\u06d6\u06d9\u06e1\u06d6\u06e1\u06d7\u06e6\u06db\u06e7\u06eb\u06eb\u06e6\u06d7\u06da\u06db\u06db\u06e5\u06da\u06dc\u06db\u06df";
                     continue;
                 case -1451174527:
@@ -49,13 +49,13 @@ class ConfirmDialogListener2 extends BaseClickListener {
                     str = "";
                     continue;
                 case -176260050:
-                    messageDialog.setContentText(MmkvStore.getInstance().getString(StringDecoder.decrypt(""), ""));
+                    messageDialog.setInputValue(MmkvStore.getMmkv().getString(StringDecoder.decrypt(""), ""));
                     str = "\u06d8\u06d8\u06e6\u06e8\u06dc\u06e2\u06e5\u06e2\u06e4\u06eb\u06e6\u06d9\u06e6\u06d6\u06e5\u06d9\u06da\u06e7\u06e8\u06d6\u06d6\u06dc\u06df\u06e7\u06e5\u06d6\u06ec\u06db\u06e0\u06e7\u06df\u06db\u06e2\u06e4\u06e7\u06da\u06dc\u06d8\u06d6\u06e5\u06db\u06eb\u06db\u06e0\u06eb\u06d6\u06db\u06da\u06dc\u06e2\u06e8\u06e6\u06df\u06e7\u06e7";
                     continue;
                 case 548629252:
                     return;
                 case 1017318033:
-                    messageDialog.setConfirmAction(PrefsWriter.instance);
+                    messageDialog.setListener(PrefsWriter.INSTANCE);
                     str = "\u06e4\u06dc\u06d6\u06e7\u06ec\u06e4\u06df\u06df\u06e2\u06e7\u06da\u06ec\u06d8\u06e2\u06e6\u06d7\u06d6\u06ec\u06df\u06d7\u06e6\u06e0\u06da\u06df\u06d9\u06d8\u06d7\u06dc\u06e5\u06e7\u06e8\u06e6\u06d7\u06d6\u06d9\u06db\u06d7\u06d8\u06da\u06dc\u06d8\u06e6\u06e2\u06eb\u06dc\u06d9\u06e5\u06d7\u06e4\u06db\u06e2";
                     continue;
                 case 1504779505:

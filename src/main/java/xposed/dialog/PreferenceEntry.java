@@ -402,7 +402,7 @@ public abstract class PreferenceEntry {
                 case 955919846:
                     // The dialog's message text comes from getErrorMessage(), while saveValue's
                     // error output uses getKey(). The two can differ.
-                    messageDialog.setMessageText(getErrorMessage());
+                    messageDialog.setMessage(getErrorMessage());
                     str = "\u06e1\u06dc\u06e7\u06db\u06e8\u06dc\u06e6\u06d7\u06e4\u06e8\u06d7\u06e7\u06e8\u06e2\u06d7\u06e7\u06dc\u06d9\u06e2\u06e6\u06d8\u06d8\u06ec\u06d7\u06e7\u06e4\u06e8\u06e5\u06d8\u06e1\u06e0\u06e7\u06eb\u06e6\u06e1\u06d9\u06e5\u06e4\u06db\u06d8\u06e0\u06dc\u06df\u06e8\u06da\u06e6\u06d8\u06e1\u06d9";
                     continue;
                 case 992468673:
@@ -458,7 +458,7 @@ public abstract class PreferenceEntry {
                     str = "\u06db\u06e6\u06e6\u06da\u06e2\u06df\u06d9\u06e4\u06d9\u06da\u06da\u06e6\u06dc\u06dc\u06e1\u06e0\u06e0\u06da\u06e6\u06e5\u06d8\u06e8\u06e0\u06dc\u06d8\u06d9\u06db\u06e8\u06d6\u06d7\u06d6\u06d8";
                     continue;
                 case 1470308270:
-                    messageDialog.setConfirmListener(new EntryValueForwarder(this));
+                    messageDialog.setListener(new EntryValueForwarder(this));
                     str = "\u06da\u06e5\u06e1\u06e7\u06e5\u06e7\u06d8\u06e0\u06eb\u06ec\u06d8\u06ec\u06dc\u06d8\u06db\u06e2\u06e4\u06ec\u06e0\u06e5\u06e5\u06e5\u06d8\u06d8\u06da\u06d9\u06da\u06d9\u06da\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e7\u06d7\u06e6\u06e8\u06e5\u06eb\u06e4\u06e1\u06e1\u06d8\u06e2\u06d6\u06d9\u06e2\u06eb\u06da\u06dc\u06db\u06e8";
                     continue;
                 case 1927836484:

@@ -155,7 +155,4 @@ public final class PrefsWriter implements Callback {
         }
         INSTANCE = instance;
     }
-
-    /** INSTANCE under another name; declared after the static block that sets INSTANCE. */
-    public static final PrefsWriter instance = INSTANCE;
 }

@@ -25,14 +25,6 @@ public class MessageDialog extends AlertDialog {
         setButton(BUTTON_NEGATIVE, "Cancel", (DialogInterface.OnClickListener) null);
     }
 
-    public void setTitleText(String title) {
-        setTitle(title);
-    }
-
-    public void setMessageText(String message) {
-        setMessage(message);
-    }
-
     /** Fills the text field, e.g. with the stored value. */
     public void setInputValue(String value) {
         input.setText(value);
@@ -41,21 +33,9 @@ public class MessageDialog extends AlertDialog {
         }
     }
 
-    public void setContentText(String value) {
-        setInputValue(value);
-    }
-
     /** Sets who gets the entered text on OK. */
     public void setListener(Callback callback) {
         listener = callback;
-    }
-
-    public void setConfirmListener(Callback callback) {
-        setListener(callback);
-    }
-
-    public void setConfirmAction(Callback callback) {
-        setListener(callback);
     }
 
     private void confirm() {
