@@ -55,7 +55,7 @@ final class ModuleTasks implements HostCommands {
                 shakeStart(session);
                 return true;
             case "shake-setting":
-                MmkvStore.getStore().putBoolean(StringDecoder.decrypt(""), arg.equals("on"));
+                MmkvStore.getMmkv().putBoolean(StringDecoder.decrypt(""), arg.equals("on"));
                 session.out().println("shake setting: " + arg.equals("on"));
                 return true;
             case "shake":
@@ -65,7 +65,7 @@ final class ModuleTasks implements HostCommands {
                 mkfile(arg, session);
                 return true;
             case "scan-setting":
-                MmkvStore.getStore().putString(AppConfig.prefKey, arg);
+                MmkvStore.getMmkv().putString(AppConfig.prefKey, arg);
                 session.out().println("scan setting: " + arg);
                 return true;
             case "scan":

@@ -67,7 +67,7 @@ public class PackageCheckDialog extends Dialog {
 
     // The stored number under the key, shown beside a slider that changes and stores it.
     private View createSlider(String key) {
-        int value = MmkvStore.getStore().getInt(key, 0);
+        int value = MmkvStore.getMmkv().getInt(key, 0);
         LinearLayout row = new LinearLayout(getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         TextView valueView = new TextView(getContext());
@@ -87,7 +87,7 @@ public class PackageCheckDialog extends Dialog {
     private View createToggle(String key) {
         ToggleSwitch toggle = new ToggleSwitch(getContext());
         toggle.setText("Enable");
-        toggle.setChecked(MmkvStore.getStore().getBoolean(key, false));
+        toggle.setChecked(MmkvStore.getMmkv().getBoolean(key, false));
         BoolPrefHandler handler = new PrefSyncListener(key, new ResultToastListener(this));
         toggle.setOnCheckedChangeListener((button, checked) -> handler.onPreferenceChanged(toggle, checked));
         return toggle;

@@ -17,7 +17,7 @@ public final class PrefSyncListener implements BoolPrefHandler {
     @Override
     public final void onPreferenceChanged(PrefEditor editor, boolean staged) {
         // Saved first, so a delegate reading the store already sees the new value.
-        MmkvStore.store().putBoolean(prefKey, staged);
+        MmkvStore.getMmkv().putBoolean(prefKey, staged);
         BoolPrefHandler listener = delegate;
         // Delegate may be null; then only the save happens.
         if (listener != null) {

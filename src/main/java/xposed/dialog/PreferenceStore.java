@@ -14,7 +14,7 @@ public final class PreferenceStore implements Callback {
     @Override
     public void putValue(String value) {
         if (value != null) {
-            MmkvStore.store().putString(StringDecoder.decrypt(""), value);
+            MmkvStore.getMmkv().putString(StringDecoder.decrypt(""), value);
         }
     }
 }

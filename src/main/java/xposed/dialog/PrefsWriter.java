@@ -72,7 +72,7 @@ public final class PrefsWriter implements Callback {
                     return;
                 case -243017623:
                     {
-                        MmkvStore.instance()
+                        MmkvStore.getMmkv()
                                 .putString(StringDecoder.decode(""),
                                 value.replaceAll(StringDecoder.decode(""), StringDecoder.decode("")));
                         state = "\u06e5\u06d7\u06d7\u06d9\u06da\u06dc\u06e5\u06e6\u06d6\u06e6\u06e1\u06eb\u06e7\u06df\u06e6\u06e7\u06da\u06e2\u06db\u06da\u06d6\u06d6\u06e5\u06eb\u06e0\u06e8\u06df\u06d8\u06d7\u06eb\u06e4\u06e5\u06db\u06eb\u06d7\u06df\u06e7\u06e0\u06db\u06e7\u06db\u06e4\u06e8\u06da\u06d8\u06e4\u06da\u06e4\u06db\u06e2\u06d6\u06da\u06d6\u06d8\u06e8";

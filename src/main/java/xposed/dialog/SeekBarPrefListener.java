@@ -33,7 +33,7 @@ class SeekBarPrefListener implements SeekBar.OnSeekBarChangeListener {
                     continue;
 
                 case 935701982:
-                    MmkvStore.store().putInt(prefKey, i);
+                    MmkvStore.getMmkv().putInt(prefKey, i);
                     s = "\u06eb\u06df\u06e2\u06e4\u06e8\u06e8\u06d8\u06df\u06df\u06d6\u06db\u06e8\u06e6\u06d7\u06e4\u06dc\u06e1\u06db\u06e8\u06e5\u06eb\u06dc\u06d8\u06d7\u06d7\u06da\u06d8\u06e5\u06eb\u06ec\u06eb\u06d6\u06d8\u06e4\u06e2\u06e1\u06d8\u06da\u06e8\u06dc\u06e8\u06db\u06e2\u06dc\u06d6\u06d8\u06e8\u06ec\u06e4\u06e0\u06d6\u06e7\u06d8\u06e7\u06e7\u06e8\u06db\u06ec\u06d7";
                     continue;
 

@@ -76,7 +76,7 @@ final class ShakeDetector implements SensorEventListener {
 
             ShakeState.setNow(now);
 
-            if (xposed.prefs.MmkvStore.getStore()
+            if (xposed.prefs.MmkvStore.getMmkv()
                     .getBoolean(StringDecoder.decrypt(""), false)
             ) {
                 boolean shaking = !ShakeState.shaking;

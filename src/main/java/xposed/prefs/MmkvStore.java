@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 /**
  * The one MMKV store of the module. Call {@link #init(Context)} once the context is known; until
- * then the store keeps its values in memory only. All the accessors return the same store.
+ * then the store keeps its values in memory only.
  */
 public final class MmkvStore {
 
@@ -20,22 +20,6 @@ public final class MmkvStore {
 
     public static MMKV getMmkv() {
         return MMKV.defaultMMKV();
-    }
-
-    public static MMKV getStore() {
-        return getMmkv();
-    }
-
-    public static MMKV store() {
-        return getMmkv();
-    }
-
-    public static MMKV instance() {
-        return getMmkv();
-    }
-
-    public static MMKV getInstance() {
-        return getMmkv();
     }
 
     /** How many values the store holds. */

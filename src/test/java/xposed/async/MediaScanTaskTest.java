@@ -41,7 +41,7 @@ public class MediaScanTaskTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         base = new File(host.getFilesDir(), "scanned");
         base.mkdirs();
-        MmkvStore.getStore().putString(AppConfig.prefKey, "5");
+        MmkvStore.getMmkv().putString(AppConfig.prefKey, "5");
         ShadowMediaScannerConnection.reset();
     }
 
@@ -91,7 +91,7 @@ public class MediaScanTaskTest {
         assertEquals("-1", message());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
 
-        MmkvStore.getStore().putString(AppConfig.prefKey, "4");
+        MmkvStore.getMmkv().putString(AppConfig.prefKey, "4");
         new File(base, "a").delete();
         assertEquals("setting below 5", -2, run(file("a.txt", "one")));
         assertEquals("-2", message());

@@ -51,7 +51,7 @@ public class ModuleSettingsViewTest {
     @Test
     public void withValuesStoredTheColouredRowsComeAndStopAtTheirHiddenColour() {
         Activity host = ModuleViews.host();
-        MmkvStore.store().putInt("k", 1);
+        MmkvStore.getMmkv().putInt("k", 1);
         try {
             new ModuleSettingsView(host).createView();
             fail("the first coloured row has no colour to parse");

@@ -81,11 +81,11 @@ public class PackageCheckDialogTest {
         click(control(dialog, "Edit"));
         assertTrue(latest() instanceof MessageDialog);
         enter("first");
-        assertEquals("first", MmkvStore.store().getString("", null));
+        assertEquals("first", MmkvStore.getMmkv().getString("", null));
         click(control(dialog, "Text"));
         assertEquals("first", find(latest().getWindow().getDecorView(), EditText.class, null).getText().toString());
         enter("second");
-        assertEquals("second", MmkvStore.store().getString("", null));
+        assertEquals("second", MmkvStore.getMmkv().getString("", null));
 
         Switch toggle = find(dialog.getWindow().getDecorView(), Switch.class, null);
         click(toggle);

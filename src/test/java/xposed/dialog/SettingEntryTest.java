@@ -82,6 +82,6 @@ public class SettingEntryTest {
         PrefsWriter.INSTANCE.putValue("");
         assertEquals(0, MmkvStore.getCount());
         PrefsWriter.INSTANCE.putValue("a b");
-        assertEquals("a b", MmkvStore.store().getString("", null));
+        assertEquals("a b", MmkvStore.getMmkv().getString("", null));
     }
 }

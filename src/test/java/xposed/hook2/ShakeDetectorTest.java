@@ -32,7 +32,7 @@ public class ShakeDetectorTest {
     public void setUp() {
         ShakeState.shaking = false;
         ShakeState.setNow(0);
-        MmkvStore.getStore().putBoolean(StringDecoder.decrypt(""), true);
+        MmkvStore.getMmkv().putBoolean(StringDecoder.decrypt(""), true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -80,7 +80,7 @@ public class ShakeDetectorTest {
 
     @Test
     public void withTheSettingOffAStrongShakeTogglesNothing() {
-        MmkvStore.getStore().putBoolean(StringDecoder.decrypt(""), false);
+        MmkvStore.getMmkv().putBoolean(StringDecoder.decrypt(""), false);
         feed(30f, 0f, 0f);
         assertFalse(ShakeState.shaking);
     }
