@@ -22,7 +22,7 @@ class ConfirmClickHandler extends BaseClickListener {
                     s = "";
                     break;
                 case -828666317:
-                    AlertHelper.INSTANCE.showConfirm(host.getContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), new ConfirmDialogListener(this));
+                    AlertHelper.showConfirmDialog(host.getContext(), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), new ConfirmDialogListener(this));
                     s = "\u06e4\u06da\u06d8\u06d9\u06dc\u06df\u06e2\u06eb\u06e4\u06e5\u06d7\u06d9\u06e5\u06df\u06d8\u06d6\u06ec\u06db\u06db\u06dc\u06dc\u06dc\u06ec\u06d7\u06eb\u06ec\u06e7\u06d6\u06dc\u06d8\u06e1\u06dc\u06e0\u06e8\u06d7\u06d6\u06dc\u06e4\u06ec\u06da\u06e8\u06d6\u06d7\u06e0";
                     break;
                 case -800107017:

@@ -40,7 +40,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
                     break;
                 }
                 case 1504312056: {
-                    AlertHelper.INSTANCE.showDialog(mainActivity, StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                    AlertHelper.INSTANCE.showAlert(mainActivity, StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
                     s = "\u06da\u06e8\u06e0\u06e0\u06d6\u06e4\u06e5\u06da\u06eb\u06da\u06e2\u06eb\u06d6\u06d7\u06ec\u06e2\u06e6\u06dc\u06d9\u06e4\u06e7\u06da\u06eb\u06e1\u06dc\u06d8\u06e5\u06dc\u06e6\u06df\u06e0\u06e8\u06dc\u06d9";
                     break;
                 }

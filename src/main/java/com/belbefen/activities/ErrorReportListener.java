@@ -147,7 +147,7 @@ public final class ErrorReportListener implements MessageSink {
                     state = "\u06d6\u06e8\u06da\u06e7\u06dc\u06d8\u06d7\u06db\u06e4\u06d6\u06e1\u06d8\u06db\u06e2\u06e7\u06d7\u06da\u06eb\u06e4\u06dc\u06eb\u06eb\u06db\u06e5\u06df\u06d7\u06e5\u06e8\u06e7\u06e7\u06e5\u06e1";
                     continue;
                 case 2069996778:
-                    AlertHelper.AlertUtils.show(activity, title, reportBuilder.toString(), StringDecoder.decrypt(""));
+                    AlertHelper.AlertUtils.showAlert(activity, title, reportBuilder.toString(), StringDecoder.decrypt(""));
                     state = "\u06e6\u06d9\u06eb\u06e5\u06e0\u06d8\u06e0\u06ec\u06d6\u06e2\u06e8\u06df\u06e0\u06db\u06e5\u06e8\u06db\u06e4\u06d8\u06e4\u06e1\u06e7\u06db\u06e1\u06eb\u06e4\u06e6\u06e6\u06e0\u06e5\u06df\u06e2\u06e4\u06dc\u06e8\u06e1\u06e6\u06e1\u06ec\u06e2\u06e8\u06e6\u06ec\u06e1\u06df\u06e0\u06d7\u06e7\u06e5\u06e0\u06e5";
                     continue;
                 case -275343904:

@@ -13,10 +13,6 @@ public class AlertHelper {
         AlertUtils.showAlert(context, title, message, button);
     }
 
-    public void showDialog(Context context, String title, String message, String button) {
-        AlertUtils.showAlert(context, title, message, button);
-    }
-
     /** A question: the positive button runs the listener, Cancel only closes it. */
     public static AlertDialog showConfirmDialog(Context context, String title, String message,
             String positiveButton, DialogInterface.OnClickListener listener) {
@@ -25,19 +21,10 @@ public class AlertHelper {
                 .setNegativeButton("Cancel", null).show();
     }
 
-    public void showConfirm(Context context, String title, String message, String positiveButton,
-            DialogInterface.OnClickListener listener) {
-        showConfirmDialog(context, title, message, positiveButton, listener);
-    }
-
     public static class AlertUtils {
         public static AlertDialog showAlert(Context context, String title, String message, String button) {
             return new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                     .setPositiveButton(button, null).show();
-        }
-
-        public static AlertDialog show(Context context, String title, String message, String button) {
-            return showAlert(context, title, message, button);
         }
     }
 }
