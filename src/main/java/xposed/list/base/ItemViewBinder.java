@@ -9,11 +9,11 @@ public abstract class ItemViewBinder {
 
     /**
      * Stores the item view and the adapter that supplies the items.
-     * The first adapter argument is not used.
+     * The host adapter is not used.
      */
-    public ItemViewBinder(ItemAdapter dataSource, View itemView, ItemAdapter dataSource2) {
+    public ItemViewBinder(ItemAdapter host, View itemView, ItemAdapter dataSource) {
         this.itemView = itemView;
-        this.dataSource = dataSource2;
+        this.dataSource = dataSource;
     }
 
     /**
