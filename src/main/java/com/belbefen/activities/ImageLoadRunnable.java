@@ -43,7 +43,7 @@ public final class ImageLoadRunnable implements Runnable {
                     break;
                 }
                 case 757566636: {
-                    int zero = MiniActivity.ZERO_VALUE;
+                    int zero = MiniActivity.DEFAULT_VALUE;
                     s = "\u06e7\u06e1\u06e8\u06dc\u06e4\u06d6\u06d8\u06e5\u06e7\u06eb\u06dc\u06eb\u06d6\u06d8\u06d8\u06d7\u06df\u06d6\u06d6\u06e1\u06d8\u06e8\u06d7\u06e2\u06e0\u06e8\u06d8\u06e5\u06e0\u06e0\u06df\u06eb\u06e6\u06d8\u06e4\u06e8\u06e5\u06d8\u06e7\u06dc\u06e8\u06e6\u06d9\u06dc\u06d8\u06e5\u06e5\u06d7\u06d9\u06e2\u06e0\u06e5\u06e5\u06df\u06d6\u06db\u06ec\u06e8\u06e6\u06e8";
                     break;
                 }

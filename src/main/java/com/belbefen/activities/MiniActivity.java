@@ -17,7 +17,6 @@ public class MiniActivity extends Activity implements Runnable {
 	static {
 		DEFAULT_VALUE = 0;
 	}
-	public static final int ZERO_VALUE = DEFAULT_VALUE;
 
 	/*
 	 * Shows the logo's view and starts run() off the UI thread.
